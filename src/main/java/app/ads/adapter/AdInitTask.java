@@ -1,0 +1,17 @@
+package app.ads.adapter;
+
+/**
+ * Wraps initAdSdk so it can be posted to a thread or handler.
+ */
+class AdInitTask implements Runnable {
+    final AdAdapterBase adapter;
+
+    AdInitTask(AdAdapterBase adapter) {
+        this.adapter = adapter;
+    }
+
+    @Override
+    public void run() {
+        adapter.initAdSdk();
+    }
+}

@@ -1,0 +1,23 @@
+package app.ads.adapter;
+
+import common.util.core.log.Logger;
+
+/**
+ * Runnable helper to invoke {@link AdAdapterBase#showFullscreen()}.
+ */
+class FullscreenShowTask implements Runnable {
+    final AdAdapterBase adapter;
+
+    /**
+     * Holds the adapter so its showFullscreen call can be posted as a Runnable.
+     */
+    FullscreenShowTask(AdAdapterBase owner) {
+        this.adapter = owner;
+    }
+
+    @Override
+    public void run() {
+        Logger.debug(adapter.TAG, adapter.getAdName() + " showFullscreen ");
+        adapter.showFullscreen();
+    }
+}

@@ -1,0 +1,64 @@
+package app.ads.adapter;
+
+import com.kwad.sdk.api.KsRewardVideoAd;
+
+import common.util.core.log.Logger;
+import common.analytics.event.EventReporter;
+
+/**
+ * Reward video interaction listener for Kuaishou ads.
+ */
+class KsRewardListener implements KsRewardVideoAd.RewardAdInteractionListener {
+    final KuaishouAdapter adapter;
+
+    KsRewardListener(KuaishouAdapter kuaishouAdapter) {
+        adapter = kuaishouAdapter;
+    }
+
+    @Override
+    public void onAdClicked() {
+        Logger.logVerbose(KuaishouAdapter.TAG, adapter.getLogPrefix() + " video onAdClicked");
+        adapter.onVideoClick();
+        EventReporter.reportEvent("A_KSAd_VideoAd_onAdClicked", null);
+    }
+
+    @Override
+    public void onPageDismiss() {
+        // Dismissal goes to onPageDismissed, which is the close path for this network.
+        Logger.logVerbose(KuaishouAdapter.TAG, adapter.getLogPrefix() + " video onPageDismiss");
+        adapter.onPageDismissed();
+        EventReporter.reportEvent("A_KSAd_VideoAd_onPageDismiss", null);
+    }
+
+    @Override
+    public void onRewardVerify() {
+        // Reward verification is only logged; the adapter hears of completion through
+        // onVideoPlayEnd.
+        Logger.logVerbose(KuaishouAdapter.TAG, adapter.getLogPrefix() + " onRewardVerify");
+    }
+
+    @Override
+    public void onVideoPlayError(int i, int i2) {
+        Logger.logVerbose(KuaishouAdapter.TAG, adapter.getLogPrefix() + " video onVideoPlayError:" + i + ",extra is " + i2);
+        // The event below carries the error code joined with the adapter's request time, for
+        // example "3_requestTime_" plus that value.
+        adapter.reportVideoPlayFailed(true);
+        EventReporter.reportEvent("A_KSAd_VideoAd_onVideoPlayError", i + "_requestTime_" + adapter.requestTime);
+    }
+
+    @Override
+    public void onVideoPlayEnd() {
+        Logger.logVerbose(KuaishouAdapter.TAG, adapter.getLogPrefix() + " onVideoPlayEnd");
+        adapter.onRewardVideoComplete();
+        EventReporter.reportEvent("A_KSAd_VideoAd_onVideoPlayEnd", null);
+    }
+
+    @Override
+    public void onVideoPlayStart() {
+        // For this network, playback start is what counts as the ad being shown.
+        Logger.logVerbose(KuaishouAdapter.TAG, adapter.getLogPrefix() + " onVideoPlayStart");
+        adapter.onAdShown();
+        EventReporter.reportEvent("A_KSAd_VideoAd_onVideoPlayStart", null);
+    }
+
+}

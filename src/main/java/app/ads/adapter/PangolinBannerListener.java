@@ -1,0 +1,28 @@
+package app.ads.adapter;
+
+import android.view.View;
+
+import com.bytedance.sdk.openadsdk.TTBannerAd;
+
+import common.util.core.log.Logger;
+import common.analytics.event.EventReporter;
+
+/** Banner listener for simple click/show events. */
+class PangolinBannerListener implements TTBannerAd.AdInteractionListener {
+    /**
+     * Only logs and reports click and show events. Adapter state is never touched.
+     */
+    final PangolinAdAdapter adapter;
+    PangolinBannerListener(PangolinAdAdapter adapter) { this.adapter = adapter; }
+    @Override
+    public void onAdClicked(View view, int i) {
+        Logger.info(PangolinAdAdapter.TAG, adapter.getAdName() + " onBannerAdLoad  --onAdClicked ");
+            EventReporter.reportEvent("A_Pangolin_BannerAd_OnAdClicked", null);
+    }
+
+    @Override
+    public void onAdShow(View view, int i) {
+        Logger.info(PangolinAdAdapter.TAG, adapter.getAdName() + " onBannerAdLoad  --onAdShow ");
+            EventReporter.reportEvent("A_Pangolin_BannerAd_onAdShow", null);
+    }
+}

@@ -1,0 +1,42 @@
+package app.ads.adapter;
+
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
+
+import selreRen.dynamicCreate.core.log.Logger;
+import selreRen.scrollBorder.stats.EventTracker;
+
+class PangolinRewardVideoListener implements TTAdNative.RewardVideoAdListener {
+
+    final PangolinAdAdapter owner;
+
+    PangolinRewardVideoListener(PangolinAdAdapter owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onError(int code, String message) {
+        owner.onVideoLoadFailed(owner.getAdName(), code);
+        // Drops any ad kept from an earlier load, so a failed request leaves nothing to show.
+        owner.rewardVideoAd = null;
+        Logger.info(PangolinAdAdapter.TAG, owner.getAdName() + " Video----onError  code==" + code + "message:" + message);
+        EventTracker.track("A_Pangolin_VideoAd_onAdUnavailable", code + "_requestTime_" + owner.videoRequestTime);
+        // Runs last, after the failure has been reported and the ad cleared.
+        owner.handleVideoError(owner.videoAdId);
+    }
+
+    @Override
+    public void onRewardVideoCached() {
+        owner.onVideoLoaded(owner.getAdName());
+        Logger.info(PangolinAdAdapter.TAG, owner.getAdName() + " Video--onRewardVideoCached");
+        EventTracker.track("A_Pangolin_VideoAd_onAdLoaded", "_requestTime_" + owner.videoRequestTime);
+    }
+
+    @Override
+    public void onRewardVideoAdLoad(TTRewardVideoAd ttRewardVideoAd) {
+        // The ad object is only stored here. The owner hears "loaded" later, from
+        // onRewardVideoCached.
+        owner.rewardVideoAd = ttRewardVideoAd;
+        Logger.info(PangolinAdAdapter.TAG, owner.getAdName() + " addVideo--onRewardVideoAdLoad  ");
+    }
+}

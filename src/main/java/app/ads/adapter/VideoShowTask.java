@@ -1,0 +1,23 @@
+package app.ads.adapter;
+
+import common.util.core.log.Logger;
+
+/**
+ * Runnable helper to invoke {@link AdAdapterBase#showVideo()}.
+ */
+class VideoShowTask implements Runnable {
+    final AdAdapterBase adapter;
+
+    /**
+     * Holds the adapter so its showVideo call can be posted as a Runnable.
+     */
+    VideoShowTask(AdAdapterBase owner) {
+        this.adapter = owner;
+    }
+
+    @Override
+    public void run() {
+        Logger.debug(adapter.TAG, adapter.getAdName() + " showVideo ");
+        adapter.showVideo();
+    }
+}

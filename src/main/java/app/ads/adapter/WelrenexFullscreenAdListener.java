@@ -1,0 +1,74 @@
+package app.ads.adapter;
+
+import android.util.Log;
+
+import selreRen.base.bridge.EventLog;
+import selreRen.base.bridge.event.AdEventListener;
+import selreRen.scrollBorder.stats.EventTracker;
+
+/**
+ * Turns the numeric fullscreen-ad events into logs and tracking for the owning
+ * InterstitialAdapter.
+ */
+class WelrenexFullscreenAdListener implements AdEventListener {
+
+    final InterstitialAdapter owner;
+
+    WelrenexFullscreenAdListener(InterstitialAdapter owner) {
+        this.owner = owner;
+    }
+
+
+    // Event codes: 1 loaded, 2 impression, 3 load failed, 4 video started,
+    // 5 video completed, 6 dismissed, 7 clicked
+    @Override
+    public void onAdEvent(int eventType, Object data) {
+        // Codes outside 1 to 7 are silently ignored. Only load success (1) and load failure (3)
+        // clear owner.isLoading. Every other event leaves the flag as it is.
+        switch (eventType) {
+            case 1:
+                owner.isLoading = false;
+                Log.i(owner.logTag, "IQzonead ad loaded");
+                EventTracker.track("WELRENEX_AD_LOADED", null);
+                EventLog.logInfoWithTag("onFullscreenAdReceive", owner.getAdName());
+                break;
+
+            case 2:
+                Log.i(owner.logTag, "IQzonead ad impression");
+                EventTracker.track("WELRENEX_AD_IMPRESSION", null);
+                EventLog.logInfoWithTag("onFullscreenAdOpen", owner.getAdName());
+                break;
+
+            case 3:
+                owner.isLoading = false;
+                Log.i(owner.logTag, "IQzonead AD_FAILED_TO_LOAD");
+                EventTracker.track("WELRENEX_AD_FAILED_TO_LOAD", null);
+                EventLog.logInfoWithTagAndType("onFullscreenAdLoadFail", owner.getAdName(), 0);
+                break;
+
+            case 7:
+                Log.i(owner.logTag, "IQzonead ad clicked");
+                EventTracker.track("WELRENEX_AD_CLICKED", null);
+                // Unlike the other EventLog calls, the click entry carries no ad name.
+                EventLog.logInfo("onFullscreenAdClicked");
+                break;
+
+            // Video start and completion go only to EventTracker, never to EventLog.
+            case 5:
+                Log.i(owner.logTag, "IQzonead VIDEO_COMPLETED");
+                EventTracker.track("WELRENEX_VIDEO_COMPLETED", null);
+                break;
+
+            case 4:
+                Log.i(owner.logTag, "IQzonead VIDEO_STARTED");
+                EventTracker.track("WELRENEX_VIDEO_STARTED", null);
+                break;
+
+            case 6:
+                Log.i(owner.logTag, "IQzonead AD_DISSMISSED");
+                EventTracker.track("WELRENEX_AD_DISSMISSED", null);
+                EventLog.logInfoWithTag("onFullscreenAdClose", owner.getAdName());
+                break;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.welrenex;
+
+import android.content.Intent;
+
+public class ActivityLauncher implements Runnable {
+
+    public final Intent intent;
+
+    public final LaunchHost host;
+
+    public ActivityLauncher(LaunchHost host, Intent intent) {
+        this.host = host;
+        this.intent = intent;
+    }
+
+    @Override
+    public void run() {
+        // From a non-Activity context this works only if the intent already carries
+        // FLAG_ACTIVITY_NEW_TASK.
+        VastRenderEngine.getContext(host.renderer.builder.slot.container.engine).startActivity(intent);
+    }
+}

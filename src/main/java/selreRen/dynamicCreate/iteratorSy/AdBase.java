@@ -1,0 +1,7 @@
+package selreRen.dynamicCreate.iteratorSy;
+
+public class AdBase {
+
+    private static String logTag = "selreRen.dynamicCreate.iteratorSy.orv7b";
+
+}

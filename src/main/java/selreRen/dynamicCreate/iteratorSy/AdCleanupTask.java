@@ -1,0 +1,21 @@
+package selreRen.dynamicCreate.iteratorSy;
+
+import app.ads.adapter.AdAdapterBase;
+
+final class AdCleanupTask implements Runnable {
+
+     AdCleanupTask() {
+    }
+
+    public void run() {
+        try {
+            // One exception stops cleanup of all adapters that come after it.
+            for(AdAdapterBase base: firmPa.adapters.values()){
+               base.cleanup();
+            }
+
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package selreRen.dynamicCreate.iteratorSy;
+
+import android.view.Gravity;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.RelativeLayout.LayoutParams;
+
+import selreRen.dynamicCreate.core.util.Logger;
+
+import app.ads.adapter.AdAdapterBase;
+
+/**
+ * Shows one adapter's banner in the shared container. The params and container are created on
+ * first use, and the container is attached to the activity once.
+ */
+final class BannerLayoutTask implements Runnable {
+
+    final AdAdapterBase adAdapter;
+
+    BannerLayoutTask(AdAdapterBase adUnit) {
+        this.adAdapter = adUnit;
+    }
+
+    public void run() {
+        if (exiSoft.layoutParams == null) {
+            exiSoft.layoutParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+        }
+
+        // Runs on every call against the shared params; enabled picks top or bottom alignment.
+        exiSoft.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+        exiSoft.layoutParams.addRule(exiSoft.enabled ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
+        Logger.debug(exiSoft.TAG, "run: lastParams==" + exiSoft.enabled);
+
+        if (exiSoft.bannerContainer == null) {
+            exiSoft.bannerContainer = new RelativeLayout(firmPa.sActivity);
+        }
+        if(exiSoft.enabled){
+            exiSoft.bannerContainer.setGravity(Gravity.TOP);
+        }else {
+            exiSoft.bannerContainer.setGravity(Gravity.BOTTOM);
+        }
+        // Only weighted adapters get a banner. A view that already has a parent is logged, and the
+        // banner is still shown.
+        if (this.adAdapter.hasWeight()) {
+            this.adAdapter.initBanner(firmPa.sActivity);
+            try {
+                this.adAdapter.addBannerView(exiSoft.bannerContainer, exiSoft.layoutParams);
+            } catch (IllegalStateException e) {
+                Logger.debug(exiSoft.TAG, "BannerView already has a parent");
+            }
+            this.adAdapter.showBanner();
+        }
+
+        // visibleFlag keeps addContentView to a single call so the container is not added twice.
+        if (!exiSoft.visibleFlag) {
+            exiSoft.visibleFlag = true;
+            firmPa.sActivity
+                    .addContentView(exiSoft.bannerContainer, new ViewGroup.LayoutParams(
+                            ViewGroup.LayoutParams.MATCH_PARENT,
+                            ViewGroup.LayoutParams.MATCH_PARENT));
+        }
+    }
+}

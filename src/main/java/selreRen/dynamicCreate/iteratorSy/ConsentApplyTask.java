@@ -1,0 +1,11 @@
+package selreRen.dynamicCreate.iteratorSy;
+
+final class ConsentApplyTask implements Runnable {
+    ConsentApplyTask() {
+    }
+
+    public void run() {
+        // Always passes true; the task carries no state of its own.
+        contEndParse.showInterstitial(true);
+    }
+}

@@ -1,0 +1,16 @@
+package selreRen.dynamicCreate.iteratorSy;
+
+import adsdk.mediation.core.log.Logger;
+
+import app.ads.adapter.AdAdapterBase;
+
+final class LoadAdsTask implements Runnable {
+    @Override
+    public void run() {
+        Logger.info(FullscreenConfig.TAG, "Load start");
+        // Every registered adapter is loaded, whatever its type, with no readiness check.
+        for (AdAdapterBase ad : AdManager.adMap.values()) {
+            ad.load();
+        }
+    }
+}

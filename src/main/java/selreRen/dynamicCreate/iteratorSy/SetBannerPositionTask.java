@@ -1,0 +1,36 @@
+package selreRen.dynamicCreate.iteratorSy;
+
+import android.widget.RelativeLayout;
+
+import selreRen.dynamicCreate.core.log.Logger;
+
+import app.ads.adapter.AdAdapterBase;
+
+//设置Banner 的位置
+final class SetBannerPositionTask implements Runnable{
+    final int left; //!< The Left
+    final int top; //!< The Top
+    final boolean alignTop; //!< The Align top
+    SetBannerPositionTask(int left, int top, boolean alignTop){
+        this.left=left;
+        this.top=top;
+        this.alignTop=alignTop;
+    }
+    @Override
+    public void run() {
+        String info = "SetPosition："+"left:"+left+" top:"+top+" rule:"+alignTop;
+        Logger.e("测试", info);
+        if(BannerAdManager.bannerContainer!=null){
+            BannerAdManager.layoutParams= new RelativeLayout.LayoutParams(-2, -2);
+            BannerAdManager.enabled = alignTop;
+            BannerAdManager.layoutParams.addRule(14);
+            BannerAdManager.layoutParams.addRule(alignTop?10:12);
+            BannerAdManager.layoutParams.leftMargin = left;
+            BannerAdManager.layoutParams.topMargin = top;
+            for(AdAdapterBase b: AdController.bannerAdMap.values()){
+                b.setLayout(BannerAdManager.bannerContainer, BannerAdManager.layoutParams);
+            }
+        }
+
+    }
+}

@@ -1,0 +1,61 @@
+package selreRen.dynamicCreate.iteratorSy;
+
+import selreRen.dynamicCreate.core.log.Logger;
+import selreRen.scrollBorder.robustFul.Analytics;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import app.ads.adapter.AdAdapterBase;
+
+final class ShowVideoTask implements Runnable {
+    @Override
+    public void run() {
+        AdAdapterBase adAdapterBase;
+        Logger.logInfo(VideoAd.TAG, "ShowVideo start");
+        // Weight mode tries adapters in weight-list order and skips names with no registered
+        // adapter.
+        if (AdPlatform.isWeightMode()) {
+            ArrayList<AdWeightInfo> weightList = AdPlatform.getWeightList();
+            for (int i = 0; i < weightList.size(); i++) {
+                AdWeightInfo adWeightInfo = weightList.get(i);
+                Logger.logVerbose(VideoAd.TAG, "当前匹配的广告:" + adWeightInfo.getAdName());
+                AdAdapterBase adAdapterBase2 = AdPlatform.adapters.get(adWeightInfo.getAdName());
+                if (adAdapterBase2 != null && adAdapterBase2.canShowVideo() && adAdapterBase2.hasWeight()) {
+                    Analytics.logEvent("Ad_Video_onVideoShow", adAdapterBase2.getAdName());
+                    Analytics.logEvent("event_8", null );
+                    adAdapterBase2.showVideo();
+                    // Only the adapter actually shown gets its show count raised.
+                    adWeightInfo.incrementShowCount();
+                    AdPlatform.onAdShown();
+                    return;
+                }
+            }
+            // With no video ready, a forced fullscreen ad is the fallback when enabled.
+            if (VideoAd.forcedShowEnabled && FullscreenAd.isInterstitialReady()) {
+                FullscreenAd.showForced();
+                return;
+            } else {
+                Logger.logVerbose(VideoAd.TAG, "ShowVideo error, no ready");
+                return;
+            }
+        }
+        Iterator<AdAdapterBase> iterator = AdPlatform.adapters.values().iterator();
+        do {
+            if (!iterator.hasNext()) {
+                if (VideoAd.forcedShowEnabled && FullscreenAd.isInterstitialReady()) {
+                    FullscreenAd.showForced();
+                    return;
+                } else {
+                    Logger.logVerbose(VideoAd.TAG, "ShowVideo error, no ready");
+                    return;
+                }
+            }
+            adAdapterBase = iterator.next();
+        } while (!adAdapterBase.canShowVideo());
+        adAdapterBase.showVideo();
+        AdPlatform.onAdShown();
+        Analytics.logEvent("Ad_Video_onVideoShow", adAdapterBase.getAdName());
+        Analytics.logEvent("event_8", null );
+    }
+}

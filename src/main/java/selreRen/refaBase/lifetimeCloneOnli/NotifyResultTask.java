@@ -1,0 +1,17 @@
+package selreRen.refaBase.lifetimeCloneOnli;
+
+/**
+ * Only records flagValue in booPanAssignment.pendingCallbackId, and nothing else happens here.
+ */
+final class NotifyResultTask implements Runnable {
+		final int flagValue;
+		
+		NotifyResultTask(int flagValue) {
+			this.flagValue = flagValue;
+		}
+		
+		@Override
+		public void run() {
+			booPanAssignment.pendingCallbackId = flagValue;
+		}
+	}

@@ -1,0 +1,23 @@
+package velbeVel.randomBlock.literalPrePe;
+
+final class WebViewZoomTask implements Runnable {
+    final int viewId;
+    final boolean enabled;
+
+    WebViewZoomTask(int id, boolean z) {
+        viewId = id;
+        enabled = z;
+    }
+
+    /**
+     * An id with no registered view is ignored. An entry that is not a CustomWebView makes the
+     * cast throw.
+     */
+    @Override
+    public void run() {
+        CustomWebView webView = (CustomWebView) WebViewManager.webViews.get(viewId);
+        if (webView != null) {
+            webView.setZoomEnabled(enabled);
+        }
+    }
+}
