@@ -15,7 +15,7 @@ import com.qq.e.ads.rewardvideo.RewardVideoADListener;
 import com.qq.e.comm.managers.GDTADManager;
 
 import base.common.config.RemoteConfig;
-import base.common.core.log.Logger;
+import selreRen.dynamicCreate.core.log.Logger;
 import base.analytics.event.EventTracker;
 
 public class EUnionAdapter extends AdAdapterBase {

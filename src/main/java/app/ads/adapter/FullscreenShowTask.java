@@ -1,6 +1,6 @@
 package app.ads.adapter;
 
-import common.util.core.log.Logger;
+import selreRen.dynamicCreate.core.log.Logger;
 
 /**
  * Runnable helper to invoke {@link AdAdapterBase#showFullscreen()}.

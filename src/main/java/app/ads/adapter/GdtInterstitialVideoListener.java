@@ -3,7 +3,7 @@ package app.ads.adapter;
 import com.qq.e.ads.interstitial2.UnifiedInterstitialMediaListener;
 import com.qq.e.comm.util.AdError;
 
-import common.util.core.log.Logger;
+import selreRen.dynamicCreate.core.log.Logger;
 
 /**
  * Only completion, page open and error reach the adapter. The other callbacks just log.

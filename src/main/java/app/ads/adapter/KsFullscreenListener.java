@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 import com.kwad.sdk.api.KsFullScreenVideoAd;
 import com.kwad.sdk.api.KsLoadManager;
 
-import common.util.core.log.Logger;
+import selreRen.dynamicCreate.core.log.Logger;
 import common.analytics.event.EventReporter;
 
 import java.util.List;

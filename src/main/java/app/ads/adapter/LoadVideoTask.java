@@ -1,6 +1,6 @@
 package app.ads.adapter;
 
-import common.util.core.log.Logger;
+import selreRen.dynamicCreate.core.log.Logger;
 
 /**
  * Runnable that records a step for the adapter, then starts its video load.

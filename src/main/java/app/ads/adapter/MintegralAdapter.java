@@ -16,7 +16,7 @@ import com.mintegral.msdk.out.RewardVideoListener;
 
 import java.util.Map;
 
-import common.util.core.log.Logger;
+import selreRen.dynamicCreate.core.log.Logger;
 import common.util.config.AdSwitches;
 
 /**

@@ -2,7 +2,7 @@ package app.ads.adapter;
 
 import com.mintegral.msdk.out.BannerAdListener;
 
-import common.util.core.log.Logger;
+import selreRen.dynamicCreate.core.log.Logger;
 import selreRen.dynamicCreate.iteratorSy.AdState;
 import common.util.config.AdSwitches;
 import common.analytics.event.EventTracker;

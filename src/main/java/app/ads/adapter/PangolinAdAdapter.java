@@ -18,7 +18,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 import common.base.config.AdSwitches;
-import common.base.core.log.Logger;
+import selreRen.dynamicCreate.core.log.Logger;
 import common.bridge.messaging.MessageBridge;
 import common.analytics.event.EventTracker;
 

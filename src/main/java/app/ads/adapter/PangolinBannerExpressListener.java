@@ -5,7 +5,7 @@ import android.widget.RelativeLayout;
 
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
-import common.util.core.log.Logger;
+import selreRen.dynamicCreate.core.log.Logger;
 import common.analytics.event.EventReporter;
 
 /** Banner interaction listener holding explicit reference to adapter. */

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.bytedance.sdk.openadsdk.TTBannerAd;
 
-import common.util.core.log.Logger;
+import selreRen.dynamicCreate.core.log.Logger;
 import common.analytics.event.EventReporter;
 
 /** Banner listener for simple click/show events. */

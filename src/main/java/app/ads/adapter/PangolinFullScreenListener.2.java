@@ -2,7 +2,7 @@ package app.ads.adapter;
 
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
-import common.util.core.log.Logger;
+import selreRen.dynamicCreate.core.log.Logger;
 import common.analytics.event.EventTracker;
 
 /**

@@ -3,7 +3,7 @@ package app.ads.adapter;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
-import common.util.core.log.Logger;
+import selreRen.dynamicCreate.core.log.Logger;
 import common.analytics.event.EventReporter;
 
 class PangolinFullscreenListener implements TTAdNative.FullScreenVideoAdListener {

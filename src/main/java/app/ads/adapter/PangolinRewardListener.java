@@ -2,7 +2,7 @@ package app.ads.adapter;
 
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
-import common.util.core.log.Logger;
+import selreRen.dynamicCreate.core.log.Logger;
 import common.platform.bridge.PlatformBridge;
 import common.analytics.event.EventReporter;
 

@@ -1,6 +1,6 @@
 package app.ads.adapter;
 
-import common.util.core.log.Logger;
+import selreRen.dynamicCreate.core.log.Logger;
 
 /**
  * Runnable that logs and then shows the adapter's start-screen ad on whichever thread runs it.

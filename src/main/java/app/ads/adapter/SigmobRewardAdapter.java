@@ -13,7 +13,7 @@ import com.sigmob.windad.WindConsentStatus;
 import com.sigmob.windad.rewardedVideo.WindRewardAdRequest;
 import com.sigmob.windad.rewardedVideo.WindRewardedVideoAd;
 
-import common.util.core.log.Logger;
+import selreRen.dynamicCreate.core.log.Logger;
 import common.util.config.FeatureFlags;
 
 import app.ads.adapter.sigmob.SigmobVideoDispatcher;

@@ -3,7 +3,7 @@ package app.ads.adapter;
 import com.anythink.NDr7uOwbJML3OC2.hFSSQO_T.hFSSQO_T;
 import com.anythink.core.hFSSQO_T.HLlK;
 
-import common.util.core.log.Logger;
+import selreRen.dynamicCreate.core.log.Logger;
 import common.analytics.event.EventReporter;
 
 class TopOnFullscreenListener implements hFSSQO_T {

@@ -3,7 +3,7 @@ package app.ads.adapter;
 import com.anythink.core.hFSSQO_T.HLlK;
 import com.anythink.hFSSQO_T.hFSSQO_T.hFSSQO_T;
 
-import common.base.core.log.Logger;
+import selreRen.dynamicCreate.core.log.Logger;
 import common.bridge.messaging.MessageBridge;
 import common.analytics.event.EventTracker;
 

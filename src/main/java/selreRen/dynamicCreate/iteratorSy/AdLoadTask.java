@@ -1,6 +1,6 @@
 package selreRen.dynamicCreate.iteratorSy;
 
-import selreRen.dynamicCreate.core.Logger;
+import selreRen.dynamicCreate.core.log.Logger;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import com.alibaba.fastjson.NDr7uOwbJML3OC2_2;
 
-import selreRen.dynamicCreate.core.util.Logger;
+import selreRen.dynamicCreate.core.log.Logger;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.RelativeLayout.LayoutParams;
 
-import selreRen.dynamicCreate.core.util.Logger;
+import selreRen.dynamicCreate.core.log.Logger;
 
 import velbeVel.randomBlock.literalPrePe.constantMemo;
 import velbeVel.randomBlock.literalPrePe.itemPatternLoca;

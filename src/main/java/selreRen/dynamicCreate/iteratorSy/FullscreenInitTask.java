@@ -1,6 +1,6 @@
 package selreRen.dynamicCreate.iteratorSy;
 
-import selreRen.dynamicCreate.core.util.Logger;
+import selreRen.dynamicCreate.core.log.Logger;
 import selreRen.refaBase.lifetimeCloneOnli.paraDefinition;
 
 import velbeVel.randomBlock.literalPrePe.constantMemo;

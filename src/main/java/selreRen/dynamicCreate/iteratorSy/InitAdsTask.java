@@ -1,6 +1,6 @@
 package selreRen.dynamicCreate.iteratorSy;
 
-import adsdk.mediation.core.log.Logger;
+import selreRen.dynamicCreate.core.log.Logger;
 
 import host.runtime.holder.HolderRegistry;
 import host.runtime.holder.HostHolder;

@@ -1,6 +1,6 @@
 package selreRen.dynamicCreate.iteratorSy;
 
-import adsdk.mediation.core.log.Logger;
+import selreRen.dynamicCreate.core.log.Logger;
 import adsdk.analytics.event.Analytics;
 
 import java.util.ArrayList;

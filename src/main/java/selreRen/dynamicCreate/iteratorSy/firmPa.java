@@ -6,7 +6,7 @@ import android.content.Context;
 import com.alibaba.fastjson.MSAJC5yjWia4_2;
 import com.alibaba.fastjson.NDr7uOwbJML3OC2_2;
 
-import selreRen.dynamicCreate.core.util.Logger;
+import selreRen.dynamicCreate.core.log.Logger;
 import selreRen.dynamicCreate.core.util.NameEncoder;
 import selreRen.dynamicCreate.core.util.StringDecoder;
 import selreRen.refaBase.lifetimeCloneOnli.paraDefinition;

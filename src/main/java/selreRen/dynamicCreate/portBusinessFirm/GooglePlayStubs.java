@@ -2,7 +2,7 @@ package selreRen.dynamicCreate.portBusinessFirm;
 
 import android.content.Context;
 
-import selreRen.dynamicCreate.core.util.Logger;
+import selreRen.dynamicCreate.core.log.Logger;
 
 /**
  * GooglePlay接入提供接口类。

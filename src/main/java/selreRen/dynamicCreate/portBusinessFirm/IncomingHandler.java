@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Message;
 
-import selreRen.dynamicCreate.core.util.Logger;
+import selreRen.dynamicCreate.core.log.Logger;
 import selreRen.refaBase.lifetimeCloneOnli.prefs.SharedPrefsHolder;
 import selreRen.scrollBorder.robustFul.onlineStream;
 

@@ -10,7 +10,7 @@ import android.text.TextUtils;
 import android.view.KeyEvent;
 
 import selreRen.dynamicCreate.iteratorSy.firmPa;
-import selreRen.dynamicCreate.core.util.Logger;
+import selreRen.dynamicCreate.core.log.Logger;
 import selreRen.dynamicCreate.core.util.PlatformHelper;
 import selreRen.dynamicCreate.platform.PlatformSdk;
 import selreRen.refaBase.lifetimeCloneOnli.paraDefinition;

@@ -7,7 +7,7 @@ import android.os.Messenger;
 
 import androidx.annotation.Nullable;
 
-import selreRen.dynamicCreate.core.util.Logger;
+import selreRen.dynamicCreate.core.log.Logger;
 
 /**
  * Bound service: clients send messages through this Messenger, and IncomingHandler receives them.

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import sdk.core.api.listener.ExitListener;
 
-import selreRen.dynamicCreate.core.util.Logger;
+import selreRen.dynamicCreate.core.log.Logger;
 
 import velbeVel.randomBlock.literalPrePe.itemPatternLoca;
 

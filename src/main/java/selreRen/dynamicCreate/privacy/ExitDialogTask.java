@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
-import selreRen.dynamicCreate.core.Logger;
+import selreRen.dynamicCreate.core.log.Logger;
 import selreRen.refaBase.lifetimeCloneOnli.clRaw;
 import selreRen.refaBase.lifetimeCloneOnli.paraDefinition;
 import selreRen.scrollBorder.robustFul.onlineStream;

@@ -8,7 +8,7 @@ import com.reyun.tracking.sdk.hFSSQO_T;
 import com.tendcloud.tenddata.TCAgent;
 import com.umeng.analytics.MobclickAgent;
 
-import selreRen.dynamicCreate.core.logging.Logger;
+import selreRen.dynamicCreate.core.log.Logger;
 import selreRen.refaBase.lifetimeCloneOnli.paraDefinition;
 
 /**

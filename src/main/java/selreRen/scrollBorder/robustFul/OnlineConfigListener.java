@@ -2,7 +2,7 @@ package selreRen.scrollBorder.robustFul;
 
 import com.umeng.onlineconfig.UmengOnlineConfigureListener;
 
-import selreRen.dynamicCreate.core.logging.Logger;
+import selreRen.dynamicCreate.core.log.Logger;
 import selreRen.refaBase.lifetimeCloneOnli.clRaw;
 
 import org.json.JSONObject;

@@ -17,7 +17,7 @@ import com.umeng.onlineconfig.OnlineConfigAgent;
 import com.umeng.onlineconfig.UmengOnlineConfigureListener;
 
 import selreRen.dynamicCreate.core.app.AppExitListener;
-import selreRen.dynamicCreate.core.logging.Logger;
+import selreRen.dynamicCreate.core.log.Logger;
 import selreRen.refaBase.lifetimeCloneOnli.paraDefinition;
 import selreRen.refaBase.lifetimeCloneOnli.ExitListener;
 import selreRen.refaBase.lifetimeCloneOnli.prefs.SharedPrefsHolder;

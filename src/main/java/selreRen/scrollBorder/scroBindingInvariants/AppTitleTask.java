@@ -1,6 +1,6 @@
 package selreRen.scrollBorder.scroBindingInvariants;
 
-import selreRen.dynamicCreate.core.logging.Logger;
+import selreRen.dynamicCreate.core.log.Logger;
 
 /**
  * Stores the app title shown on the share board.

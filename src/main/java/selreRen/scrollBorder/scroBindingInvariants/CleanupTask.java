@@ -1,6 +1,6 @@
 package selreRen.scrollBorder.scroBindingInvariants;
 
-import selreRen.dynamicCreate.core.logging.Logger;
+import selreRen.dynamicCreate.core.log.Logger;
 
 /**
  * Drops the reference to the share activity.

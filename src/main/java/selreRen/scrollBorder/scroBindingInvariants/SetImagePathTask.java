@@ -1,6 +1,6 @@
 package selreRen.scrollBorder.scroBindingInvariants;
 
-import selreRen.dynamicCreate.core.logging.Logger;
+import selreRen.dynamicCreate.core.log.Logger;
 
 /* Stores the image path used for Instagram sharing */
 final class SetImagePathTask implements Runnable {

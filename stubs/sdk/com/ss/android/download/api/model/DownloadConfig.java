@@ -1,0 +1,5 @@
+// Stand-in for the download library's DownloadConfig type (the Pangle SDK's downloader); only the type is used.
+package com.ss.android.download.api.model;
+
+public interface DownloadConfig {
+}
