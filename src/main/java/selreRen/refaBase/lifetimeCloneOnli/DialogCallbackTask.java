@@ -3,7 +3,7 @@ package selreRen.refaBase.lifetimeCloneOnli;
 import selreRen.dynamicCreate.core.log.Logger;
 
 /**
- * Forwards the dialog result to booPanAssignment after logging the callback id and type, so the
+ * Forwards the dialog result to DialogController after logging the callback id and type, so the
  * log shows what reached the handler.
  */
 final class DialogCallbackTask implements Runnable {
@@ -17,8 +17,8 @@ final class DialogCallbackTask implements Runnable {
 
         @Override
         public void run() {
-            Logger.debug(booPanAssignment.class.getName(), "OnCallBack: "
+            Logger.debug(DialogController.class.getName(), "OnCallBack: "
                     + String.valueOf(callbackId) + " type:" + String.valueOf(callbackType));
-			booPanAssignment.backwardInterfaceText(callbackId, callbackType);
+			DialogController.backwardInterfaceText(callbackId, callbackType);
         }
     }

@@ -18,14 +18,14 @@ public class DialogController {
 	static int pendingCallbackId;
 
 	public static void setTitle(String title) {
-		Activity currentActivity = ActivityBridge.getCurrentActivity();
+		Activity currentActivity = clRaw.getCurrentActivity();
 		if (currentActivity == null)
 			return;
 		currentActivity.runOnUiThread(new SetDialogTitleTask(title));
 	}
 
 	public static void setMessage(String message) {
-		Activity currentActivity = ActivityBridge.getCurrentActivity();
+		Activity currentActivity = clRaw.getCurrentActivity();
 		if (currentActivity == null)
 			return;
 		currentActivity.runOnUiThread(new SetDialogMessageTask(message));
@@ -43,7 +43,7 @@ public class DialogController {
 	}
 
 	public static void setInputText(String text) {
-		Activity currentActivity = ActivityBridge.getCurrentActivity();
+		Activity currentActivity = clRaw.getCurrentActivity();
 		if (currentActivity == null)
 			return;
 		// Queued before SetInputTextTask on the same UI thread, so the field exists when the text
@@ -54,11 +54,11 @@ public class DialogController {
 	}
 
 	public static void notifyResult(int hostFlag) {
-		ActivityBridge.runOnUiThread(new SetHostFlagTask(hostFlag));
+		clRaw.runOnUiThread(new NotifyResultTask(hostFlag));
 	}
 
 	public static void setPositiveButton(String positiveButtonText) {
-		Activity currentActivity = ActivityBridge.getCurrentActivity();
+		Activity currentActivity = clRaw.getCurrentActivity();
 		if (currentActivity == null)
 			return;
 		currentActivity
@@ -66,14 +66,14 @@ public class DialogController {
 	}
 
 	public static void showDialog(String callBackId) {
-		Activity currentActivity = ActivityBridge.getCurrentActivity();
+		Activity currentActivity = clRaw.getCurrentActivity();
 		if (currentActivity == null)
 			return;
 		currentActivity.runOnUiThread(new ShowDialogTask(callBackId));
 	}
 
 	public static void setNeutralButton(String neutralButtonText) {
-		Activity currentActivity = ActivityBridge.getCurrentActivity();
+		Activity currentActivity = clRaw.getCurrentActivity();
 		if (currentActivity == null)
 			return;
 		currentActivity
@@ -81,7 +81,7 @@ public class DialogController {
 	}
 
 	public static void show() {
-		Activity currentActivity = ActivityBridge.getCurrentActivity();
+		Activity currentActivity = clRaw.getCurrentActivity();
 		if (currentActivity == null)
 			return;
 		currentActivity.runOnUiThread(new ShowTask());
@@ -106,7 +106,7 @@ public class DialogController {
 		if (!firstInit)
 			return;
 		Logger.debug(DialogController.class.getName(), "initDialog");
-		builder = new AlertDialog.Builder(ActivityBridge.getCurrentActivity());
+		builder = new AlertDialog.Builder(clRaw.getCurrentActivity());
 		firstInit = false;
 		builder.setCancelable(false);
 	}
@@ -114,7 +114,7 @@ public class DialogController {
 	static native void backwardInterfaceText(int hostFlag, int whichButton);
 
 	private static void initEditText() {
-		Activity currentActivity = ActivityBridge.getCurrentActivity();
+		Activity currentActivity = clRaw.getCurrentActivity();
 		if (currentActivity == null)
 			return;
 		currentActivity.runOnUiThread(new InitEditTextTask());
@@ -126,6 +126,6 @@ public class DialogController {
 	static void dispatchCallback(int hostFlag, final int type) {
 		Logger.debug(DialogController.class.getName(),
 				"DoCallBack: " + String.valueOf(hostFlag) + " type:" + String.valueOf(type));
-		ActivityBridge.runOnUiThread(new DispatchCallbackTask(hostFlag, type));
+		clRaw.runOnUiThread(new DialogCallbackTask(hostFlag, type));
 	}
 }

@@ -14,7 +14,7 @@ final class InitEditTextTask implements Runnable {
 			Logger.debug(DialogController.class.getName(),
 					"initEditText");
 			DialogController.inputView = new EditText(
-					ActivityBridge.getCurrentActivity());
+					clRaw.getCurrentActivity());
 			((EditText) DialogController.inputView).setSingleLine(true);
 			DialogController.builder.setView(DialogController.inputView);
 		}

@@ -1,7 +1,7 @@
 package selreRen.refaBase.lifetimeCloneOnli;
 
 /**
- * Only records flagValue in booPanAssignment.pendingCallbackId, and nothing else happens here.
+ * Only records flagValue in DialogController.pendingCallbackId, and nothing else happens here.
  */
 final class NotifyResultTask implements Runnable {
 		final int flagValue;
@@ -12,6 +12,6 @@ final class NotifyResultTask implements Runnable {
 		
 		@Override
 		public void run() {
-			booPanAssignment.pendingCallbackId = flagValue;
+			DialogController.pendingCallbackId = flagValue;
 		}
 	}

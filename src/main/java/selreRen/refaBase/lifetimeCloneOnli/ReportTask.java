@@ -1,7 +1,7 @@
 package selreRen.refaBase.lifetimeCloneOnli;
 
 /**
- * Holds the three values so ActivityBridge.reportValue can run with them later.
+ * Holds the three values so clRaw.reportValue can run with them later.
  */
 final class ReportTask implements Runnable {
     final String name;
@@ -16,6 +16,6 @@ final class ReportTask implements Runnable {
 
     @Override
     public void run() {
-        ActivityBridge.reportValue(name, value, type);
+        clRaw.qualifierRvalueStri(name, value, type);
     }
 }

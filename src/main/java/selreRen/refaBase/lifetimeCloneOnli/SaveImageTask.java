@@ -23,12 +23,12 @@ final class SaveImageTask implements Runnable {
             MediaStore.Images.Media.insertImage(this.activity.getContentResolver(), this.path, title, (String) null);
         } catch (Exception e) {
             e.printStackTrace();
-            ActivityBridge.logInfo("OnSaveImageToPhotosAlbumError");
+            clRaw.logInfo("OnSaveImageToPhotosAlbumError");
             return;
         }
         // The path is turned into a file URI, so it must be absolute for the scanner to find the
         // file.
         this.activity.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.parse("file://" + this.path)));
-        ActivityBridge.logInfo("OnSaveImageToPhotosAlbumSuccess");
+        clRaw.logInfo("OnSaveImageToPhotosAlbumSuccess");
     }
 }

@@ -15,8 +15,8 @@ final class SetDialogMessageTask implements Runnable {
 		
 		@Override
 		public void run() {
-			booPanAssignment.initDialog();
-			Logger.debug(booPanAssignment.class.getName(), "setMessage: " + message);
-			booPanAssignment.builder.setMessage(message);
+			DialogController.initDialog();
+			Logger.debug(DialogController.class.getName(), "setMessage: " + message);
+			DialogController.builder.setMessage(message);
 		}
 	}

@@ -15,8 +15,8 @@ final class SetDialogTitleTask implements Runnable {
 		
 		@Override
 		public void run() {
-			booPanAssignment.initDialog();
-			Logger.debug(booPanAssignment.class.getName(), "setTitle: " + title);
-			booPanAssignment.builder.setTitle(title);
+			DialogController.initDialog();
+			Logger.debug(DialogController.class.getName(), "setTitle: " + title);
+			DialogController.builder.setTitle(title);
 		}
 	}

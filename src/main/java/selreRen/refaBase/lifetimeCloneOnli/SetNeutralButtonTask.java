@@ -14,8 +14,8 @@ final class SetNeutralButtonTask implements Runnable {
 		
 		@Override
 		public void run() {
-			booPanAssignment.initDialog();
-			Logger.debug(booPanAssignment.class.getName(), "setNeutralButton: " + buttonText);
-			booPanAssignment.builder.setNeutralButton(buttonText, new NeutralButtonClickListener(this));
+			DialogController.initDialog();
+			Logger.debug(DialogController.class.getName(), "setNeutralButton: " + buttonText);
+			DialogController.builder.setNeutralButton(buttonText, new NeutralButtonClickListener(this));
 		}
 	}

@@ -49,7 +49,7 @@ public class clRaw
     /**
      * Set in onCreate to the platform separator followed by a value from paraDefinition.
      */
-    public static String dirSuffix = "";
+    public static String DIR_PATH = "";
 
     private static boolean logoEnabled = true;
 
@@ -406,14 +406,14 @@ public class clRaw
 
     /**
      * currentActivity is set first because everything after, and every other method, reads it. The
-     * config is loaded before dirSuffix and Logger.init use it.
+     * config is loaded before DIR_PATH and Logger.init use it.
      */
     public static void onCreate(Activity activity, Bundle bundle)
     {
         Logger.debug(TAG, "onCreate");
         currentActivity = activity;
         paraDefinition.config = paraDefinition.loadConfig();
-        dirSuffix = File.separator +  paraDefinition.interactsConstraintDialog();
+        DIR_PATH = File.separator +  paraDefinition.interactsConstraintDialog();
         Logger.debug(TAG, "s_pActivity " + currentActivity);
         Logger.init(
                 activity,

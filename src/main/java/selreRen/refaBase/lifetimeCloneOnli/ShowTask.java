@@ -1,0 +1,9 @@
+package selreRen.refaBase.lifetimeCloneOnli;
+
+final class ShowTask implements Runnable {
+    @Override
+    public void run() {
+        DialogController.initDialog();
+        DialogController.builder.create().show();
+    }
+}
