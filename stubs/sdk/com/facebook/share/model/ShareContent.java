@@ -1,0 +1,5 @@
+// Stand-in for the Facebook share SDK's base of share contents.
+package com.facebook.share.model;
+
+public abstract class ShareContent {
+}
