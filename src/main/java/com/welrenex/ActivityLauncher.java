@@ -6,9 +6,9 @@ public class ActivityLauncher implements Runnable {
 
     public final Intent intent;
 
-    public final LaunchHost host;
+    public final AdClickListener host;
 
-    public ActivityLauncher(LaunchHost host, Intent intent) {
+    public ActivityLauncher(AdClickListener host, Intent intent) {
         this.host = host;
         this.intent = intent;
     }

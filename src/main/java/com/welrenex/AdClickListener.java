@@ -47,7 +47,7 @@ public class AdClickListener implements View.OnClickListener {
                                                                     new CollectionAddTask(this, urls));
 
         } else {
-            VastRenderEngine.trackClicks(renderer.builder.slot.container.engine, urls);
+            VastRenderEngine.fireTrackingUrls(renderer.builder.slot.container.engine, urls);
         }
 
         // Only interstitials go on to the overlay and browser launch when companions are enabled.

@@ -16,6 +16,6 @@ public class CollectionAddTask implements Runnable {
 
     @Override
     public void run() {
-        VastRenderEngine.fireTrackingUrls(clickListener.clickHandler.adViewHolder.presenter.displayTask.engine, c);
+        VastRenderEngine.fireTrackingUrls(clickListener.renderer.builder.slot.container.engine, c);
     }
 }

@@ -48,7 +48,6 @@ public class CompanionImageLoader implements Runnable{
 			webView.setWebViewClient(new WebViewClient());
 			webView.setBackgroundColor(Color.BLACK);
 			VastAdController.getLogger().log("vidImgURL = " + delayedRequestTask.playbackMonitor.playbackStarter.videoSetupTask.endCardUrl);
-            webView.setOnTouchListener(new CompanionTouchListener(this));
 			RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(
 					ViewGroup.LayoutParams.WRAP_CONTENT,
 					ViewGroup.LayoutParams.WRAP_CONTENT);

@@ -37,7 +37,7 @@ public class PlaybackStarter implements Runnable{
 			VastAdController.fireImpressions(videoSetupTask.adLoadTask.controller);
 			VastAdController.trackPlayback(videoSetupTask.adLoadTask.controller);
 		}
-		AdNetwork.request(new AdRequest(VastAdController.getContext(videoSetupTask.adLoadTask.controller)), VastAdController.getUrlBuilder(videoSetupTask.adLoadTask.controller).build(VastAdController.getVastAd(videoSetupTask.adLoadTask.controller).getTrackingUrl()), (String)videoSetupTask.adLoadTask.controller.getParams().get("USER_AGENT"));
+		UrlPinger.ping(new ConnectionFactory(VastAdController.getContext(videoSetupTask.adLoadTask.controller)), VastAdController.getUrlBuilder(videoSetupTask.adLoadTask.controller).build(VastAdController.getVastAd(videoSetupTask.adLoadTask.controller).getTrackingUrl()), (String)videoSetupTask.adLoadTask.controller.getParams().get("USER_AGENT"));
 		videoSetupTask.adLoadTask.callback.onAdReady();
 		renderEngine.prepare();
 		renderEngine.play();

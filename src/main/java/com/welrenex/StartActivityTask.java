@@ -18,6 +18,6 @@ public class StartActivityTask implements Runnable {
     public void run() {
         // If the engine context is not an Activity, Android requires the intent to carry
         // FLAG_ACTIVITY_NEW_TASK.
-        VastRenderEngine.getContext(clickListener.clickHandler.adViewHolder.presenter.displayTask.engine).startActivity(intent);
+        VastRenderEngine.getContext(clickListener.renderer.builder.slot.container.engine).startActivity(intent);
     }
 }
