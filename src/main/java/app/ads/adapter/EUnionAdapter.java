@@ -16,7 +16,7 @@ import com.qq.e.comm.managers.GDTADManager;
 
 import base.common.config.RemoteConfig;
 import selreRen.dynamicCreate.core.log.Logger;
-import base.analytics.event.EventTracker;
+import selreRen.scrollBorder.robustFul.onlineStream;
 
 public class EUnionAdapter extends AdAdapterBase {
     static final String TAG = "mlvxukkuuwryr.ihxwwhqtjss.jhwi.hwklliz.HqtJLuy";
@@ -50,7 +50,7 @@ public class EUnionAdapter extends AdAdapterBase {
             // The SDK gets the application context, so it does not hold on to the activity.
             GDTADManager.getInstance().initWith(hostActivity.getApplicationContext(),
                 keyConfig.appId);
-            EventTracker.track("A_EUnionAd_SdkInit_Complete", null);
+            onlineStream.event("A_EUnionAd_SdkInit_Complete", null);
             onSdkInitialized();
         } else {
             Logger.d(TAG, logPrefix() + "init sdk failed:" + hostActivity + ", appid:"
@@ -292,12 +292,12 @@ public class EUnionAdapter extends AdAdapterBase {
 
 	final void onFullscreenClosed() {
 		Logger.d(TAG, logPrefix() + " UnifiedInterstitialADListener  onAdClose ");
-        EventTracker.track("A_EUnionAd_FullScreenAd_onClosed", null);
+        onlineStream.event("A_EUnionAd_FullScreenAd_onClosed", null);
 		notifyFullscreenClosed();
 	}
 
 	final void onVideoClosed() {
-		EventTracker.track("A_EUnionAd_VideoAd_onAdClosed", null);
+		onlineStream.event("A_EUnionAd_VideoAd_onAdClosed", null);
 		notifyVideoClosed();
 	}
 

@@ -3,7 +3,7 @@ package app.ads.adapter;
 import com.mintegral.msdk.interstitialvideo.out.InterstitialVideoListener;
 
 import selreRen.dynamicCreate.core.log.Logger;
-import selreRen.scrollBorder.stats.EventReporter;
+import selreRen.scrollBorder.robustFul.onlineStream;
 
 /**
  * Forwards each Mintegral interstitial-video callback to the owning adapter, logging it and
@@ -19,34 +19,34 @@ class FullscreenAdListener implements com.mintegral.msdk.interstitialvideo.out.I
     @Override
     public  void onLoadSuccess(String placementId, String unitId) {
         Logger.debug(adapter.logTag, (String)( adapter.getAdSourceName() + " fullscreen onLoadSuccess:" + Thread.currentThread()));
-        EventReporter.report("A_MintegralAd_FullscreenAd_readyDowanLoad", "");
+        onlineStream.event("A_MintegralAd_FullscreenAd_readyDowanLoad", "");
 
     }
     @Override
     public void onVideoLoadSuccess(String placementId, String unitId) {
         adapter.onFullscreenLoaded( adapter.getAdSourceName());
         Logger.debug(adapter.logTag, (String)( adapter.getAdSourceName() + "  recivie fullscreen ad  "));
-        EventReporter.report("A_MintegralAd_FullScreenAd_OnAdReceived","_requestTime_" + adapter.requestTime);
+        onlineStream.event("A_MintegralAd_FullScreenAd_OnAdReceived","_requestTime_" + adapter.requestTime);
     }
     @Override
     public void onVideoLoadFail(String errorMsg) {
         // The callback supplies only a message, so the adapter gets a fixed code of 0 and the
         // message goes into the event report.
         adapter.onFullscreenLoadFailed( adapter.getAdSourceName(),0);
-        EventReporter.report("A_MintegralAd_FullScreenAd_onError", errorMsg  + "_requestTime_" + adapter.requestTime);
+        onlineStream.event("A_MintegralAd_FullScreenAd_onError", errorMsg  + "_requestTime_" + adapter.requestTime);
         Logger.debug(adapter.logTag, (String)( adapter.getAdSourceName() + " fullscreen onVideoLoadFail errorMsg:" + errorMsg));
 
     }
     @Override
     public void onAdShow() {
         Logger.debug(adapter.logTag, (String)( adapter.getAdSourceName() + " fullscreen onAdShow"));
-        EventReporter.report("A_MintegralAde_FullScreenAd_adDisplayed", null);
+        onlineStream.event("A_MintegralAde_FullScreenAd_adDisplayed", null);
         adapter.onFullscreenShown();
     }
     @Override
     public void onAdClose(boolean isCompleteView) {
         Logger.debug(adapter.logTag, (String)( adapter.getAdSourceName() + " fullscreen onAdClose rewardinfo :isCompleteView："+ isCompleteView));
-        EventReporter.report("A_MintegralAd_FullScreenAd_onClosed", null);
+        onlineStream.event("A_MintegralAd_FullScreenAd_onClosed", null);
         // Every close calls closed and then finished, in that order, whatever isCompleteView says.
         adapter.onFullscreenClosed();
         adapter.onFullscreenFinished();
@@ -54,25 +54,25 @@ class FullscreenAdListener implements com.mintegral.msdk.interstitialvideo.out.I
     @Override
     public void onShowFail(String errorMsg) {
         Logger.debug(adapter.logTag, (String)( adapter.getAdSourceName() + " fullscreen onShowFail=" + errorMsg));
-        EventReporter.report("A_MintegralAd_FullscreenAd_onAdShowFail", errorMsg);
+        onlineStream.event("A_MintegralAd_FullscreenAd_onAdShowFail", errorMsg);
         adapter.onFullscreenShowFailed();
     }
     @Override
     public void onVideoAdClicked(String placementId, String unitId) {
         Logger.debug(adapter.logTag, (String)( adapter.getAdSourceName() + " fullscreen onVideoAdClicked"));
-        EventReporter.report("A_MintegralAd_FullScreenAd_onAdClicked", null);
+        onlineStream.event("A_MintegralAd_FullScreenAd_onAdClicked", null);
         adapter.onFullscreenClicked();
     }
     @Override
     public void onVideoComplete(String placementId, String unitId) {
         Logger.debug(adapter.logTag, (String)( adapter.getAdSourceName() + " fullscreen onVideoComplete " + unitId));
-        EventReporter.report("A_MintegralAd_FullScreenAd_onVideoComplete", null);
+        onlineStream.event("A_MintegralAd_FullScreenAd_onVideoComplete", null);
         adapter.onFullscreenVideoComplete();
     }
     @Override
     public void onEndcardShow(String placementId, String unitId) {
         Logger.debug(adapter.logTag, (String)( adapter.getAdSourceName() + " fullscreen onEndcardShow " + unitId));
-        EventReporter.report("A_MintegralAd_FullScreenAd_onEndcardShow", null);
+        onlineStream.event("A_MintegralAd_FullScreenAd_onEndcardShow", null);
     }
 
     @Override

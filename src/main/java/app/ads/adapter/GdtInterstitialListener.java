@@ -19,7 +19,7 @@ class GdtInterstitialListener implements UnifiedInterstitialADListener {
         // videoCached records caching separately.
         adapter.notifyAdReceived(adapter.logPrefix());
         Logger.d(EUnionAdapter.TAG,adapter.logPrefix() + " UnifiedInterstitialADListener  onFullScreenVideoCached");
-        onlineStream.buiInfrastructure("A_EUnionAd_FullScreenAd_OnAdReceived", "_requestTime_" + adapter.requestTime);
+        onlineStream.event("A_EUnionAd_FullScreenAd_OnAdReceived", "_requestTime_" + adapter.requestTime);
         // The media listener is attached once the ad is received, once for each receive.
         adapter.interstitialAd.setMediaListener(adapter.interstitialMediaListener);
     }
@@ -37,13 +37,13 @@ class GdtInterstitialListener implements UnifiedInterstitialADListener {
         // The load error goes to the adapter first, then the code and request time are reported.
         adapter.notifyAdLoadError(adapter.logPrefix(), adError.getErrorCode());
         Logger.d(EUnionAdapter.TAG,adapter.logPrefix() + " UnifiedInterstitialADListener  onError  code==" + adError.getErrorCode() + "  " + adError.getErrorMsg());
-        onlineStream.buiInfrastructure("A_EUnionAd_FullScreenAd_onAdUnavailable", adError.getErrorCode() + "_requestTime_" + adapter.requestTime);
+        onlineStream.event("A_EUnionAd_FullScreenAd_onAdUnavailable", adError.getErrorCode() + "_requestTime_" + adapter.requestTime);
     }
 
     @Override
     public void onADOpened() {
         Logger.d(EUnionAdapter.TAG,adapter.logPrefix() + " UnifiedInterstitialADListener  onAdShow");
-        onlineStream.buiInfrastructure("A_EUnionAd_FullScreenAd_adDisplayed", null);
+        onlineStream.event("A_EUnionAd_FullScreenAd_adDisplayed", null);
     }
 
     @Override
@@ -55,7 +55,7 @@ class GdtInterstitialListener implements UnifiedInterstitialADListener {
     @Override
     public void onADClicked() {
         Logger.d(EUnionAdapter.TAG,adapter.logPrefix() + " UnifiedInterstitialADListener  onAdVideoBarClick ");
-        onlineStream.buiInfrastructure("A_EUnionAd_FullScreenAd_onAdClicked", null);
+        onlineStream.event("A_EUnionAd_FullScreenAd_onAdClicked", null);
         adapter.onFullScreenClicked();
     }
 

@@ -25,14 +25,14 @@ class GdtRewardVideoListener implements RewardVideoADListener{
         Logger.d(EUnionAdapter.TAG,adapter.logPrefix() + " RewardVideoADListener--onVideoCached");
         // The video counts as loaded only once it is cached, not at onADLoad, which only logs.
         adapter.onVideoLoaded(adapter.logPrefix());
-        onlineStream.buiInfrastructure("A_EUnionAd_VideoAd_onAdLoaded", "_requestTime_" + adapter.videoRequestTime);
+        onlineStream.event("A_EUnionAd_VideoAd_onAdLoaded", "_requestTime_" + adapter.videoRequestTime);
     }
 
     @Override
     public void onADShow() {
         Logger.d(EUnionAdapter.TAG,adapter.logPrefix() + " RewardVideoADListener--onAdShow");
         // Show is only reported. The adapter is told about exposure in onADExpose instead.
-        onlineStream.buiInfrastructure("A_EUnionAd_VideoAd_onAdOpened", null);
+        onlineStream.event("A_EUnionAd_VideoAd_onAdOpened", null);
     }
 
     @Override
@@ -52,14 +52,14 @@ class GdtRewardVideoListener implements RewardVideoADListener{
     @Override
     public void onADClick() {
         Logger.d(EUnionAdapter.TAG,adapter.logPrefix() + " RewardVideoADListener--onAdVideoBarClick  postion==");
-        onlineStream.buiInfrastructure("A_EUnionAd_VideoAd_onVideoClicked", null);
+        onlineStream.event("A_EUnionAd_VideoAd_onVideoClicked", null);
         adapter.onVideoClicked();
     }
 
     @Override
     public void onVideoComplete() {
         Logger.d(EUnionAdapter.TAG,adapter.logPrefix() + " RewardAdInteractionListener--onVideoComplete postion==");
-        onlineStream.buiInfrastructure("A_EUnionAd_VideoAd_onVideoCompleted", null);
+        onlineStream.event("A_EUnionAd_VideoAd_onVideoCompleted", null);
         adapter.onVideoCompleted();
     }
 
@@ -79,6 +79,6 @@ class GdtRewardVideoListener implements RewardVideoADListener{
         Logger.d(EUnionAdapter.TAG,adapter.logPrefix() + " Video----onError  code==" + adError.getErrorCode() + "  adError==" + adError.getErrorMsg());
         // The report is the code followed by the request time, e.g. 5004 and 1200 give
         // "5004_requestTime_1200".
-        onlineStream.buiInfrastructure("A_EUnionAd_VideoAd_onAdUnavailable", adError.getErrorCode() + "_requestTime_" + adapter.videoRequestTime);
+        onlineStream.event("A_EUnionAd_VideoAd_onAdUnavailable", adError.getErrorCode() + "_requestTime_" + adapter.videoRequestTime);
     }
 }

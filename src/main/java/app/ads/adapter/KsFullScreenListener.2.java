@@ -3,7 +3,7 @@ package app.ads.adapter;
 import com.kwad.sdk.api.KsFullScreenVideoAd;
 
 import selreRen.dynamicCreate.core.log.Logger;
-import common.analytics.event.EventTracker;
+import selreRen.scrollBorder.robustFul.onlineStream;
 
 /**
  * Forwards Kuaishou full-screen video events to the owning KuaishouAdapter and tracks each one as
@@ -22,7 +22,7 @@ class KsFullScreenListener implements KsFullScreenVideoAd.FullScreenVideoAdInter
         Logger.info(KuaishouAdapter.TAG, owner.logPrefix() + " fullscreen onAdClicked");
         owner.onFullscreenClicked();
 
-        EventTracker.trackEvent("A_KSAd_FullscreenAd_onAdClicked", null);
+        onlineStream.event("A_KSAd_FullscreenAd_onAdClicked", null);
     }
 
     @Override
@@ -34,7 +34,7 @@ class KsFullScreenListener implements KsFullScreenVideoAd.FullScreenVideoAdInter
 
         owner.releaseFullScreen();
 
-        EventTracker.trackEvent("A_KSAd_FullscreenAd_onPageDismiss", null);
+        onlineStream.event("A_KSAd_FullscreenAd_onPageDismiss", null);
     }
 
     @Override
@@ -44,7 +44,7 @@ class KsFullScreenListener implements KsFullScreenVideoAd.FullScreenVideoAdInter
 
         // The tracked event carries the error code and fullscreenRequestTime; extra only goes to
         // the log.
-        EventTracker.trackEvent("A_KSAd_FullscreenAd_onVideoPlayError", code + "_requestTime_" + owner.fullscreenRequestTime);
+        onlineStream.event("A_KSAd_FullscreenAd_onVideoPlayError", code + "_requestTime_" + owner.fullscreenRequestTime);
 
     }
 
@@ -53,7 +53,7 @@ class KsFullScreenListener implements KsFullScreenVideoAd.FullScreenVideoAdInter
         Logger.info(KuaishouAdapter.TAG, owner.logPrefix() + " fullscreen onVideoPlayEnd");
         owner.onVideoFinished();
 
-        EventTracker.trackEvent("A_KSAd_FullscreenAd_onVideoPlayEnd", null);
+        onlineStream.event("A_KSAd_FullscreenAd_onVideoPlayEnd", null);
     }
 
     @Override
@@ -62,7 +62,7 @@ class KsFullScreenListener implements KsFullScreenVideoAd.FullScreenVideoAdInter
         // Playback start is the event that marks the fullscreen ad as shown.
         owner.onFullscreenShown();
 
-        EventTracker.trackEvent("A_KSAd_FullscreenAd_onVideoPlayStart", null);
+        onlineStream.event("A_KSAd_FullscreenAd_onVideoPlayStart", null);
     }
 
     @Override
@@ -70,6 +70,6 @@ class KsFullScreenListener implements KsFullScreenVideoAd.FullScreenVideoAdInter
         // A skip is only logged and tracked; the owner is not notified.
         Logger.info(KuaishouAdapter.TAG, owner.logPrefix() + " fullscreen onSkippedVideo");
 
-        EventTracker.trackEvent("A_KSAd_FullscreenAd_onSkippedVideo", null);
+        onlineStream.event("A_KSAd_FullscreenAd_onSkippedVideo", null);
     }
 }

@@ -6,7 +6,7 @@ import com.kwad.sdk.api.KsFullScreenVideoAd;
 import com.kwad.sdk.api.KsLoadManager;
 
 import selreRen.dynamicCreate.core.log.Logger;
-import common.analytics.event.EventReporter;
+import selreRen.scrollBorder.robustFul.onlineStream;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ class KsFullscreenListener implements KsLoadManager.FullScreenVideoAdListener {
         Logger.info(KuaishouAdapter.TAG, adapter.getAdName() + " loadFullscreen failed:" + message);
         // The code reaches the adapter, but the message is only logged.
         adapter.onLoadFailed(adapter.getAdName(), code);
-        EventReporter.reportEvent("A_KSAd_FullScreenAd_onError","_requestTime_" + adapter.requestTime);
+        onlineStream.event("A_KSAd_FullScreenAd_onError","_requestTime_" + adapter.requestTime);
     }
 
     @Override
@@ -29,7 +29,7 @@ class KsFullscreenListener implements KsLoadManager.FullScreenVideoAdListener {
         if (adList != null && adList.size() > 0) {
             adapter.fullScreenAd = adList.get(0);
             adapter.onAdLoaded(adapter.getAdName());
-            EventReporter.reportEvent("A_KSAd_FullScreenAd_OnAdReceived","_requestTime_" + adapter.requestTime);
+            onlineStream.event("A_KSAd_FullScreenAd_OnAdReceived","_requestTime_" + adapter.requestTime);
         }
     }
 }

@@ -3,7 +3,7 @@ package app.ads.adapter;
 import com.kwad.sdk.api.KsRewardVideoAd;
 
 import selreRen.dynamicCreate.core.log.Logger;
-import common.analytics.event.EventReporter;
+import selreRen.scrollBorder.robustFul.onlineStream;
 
 /**
  * Reward video interaction listener for Kuaishou ads.
@@ -19,7 +19,7 @@ class KsRewardListener implements KsRewardVideoAd.RewardAdInteractionListener {
     public void onAdClicked() {
         Logger.logVerbose(KuaishouAdapter.TAG, adapter.getLogPrefix() + " video onAdClicked");
         adapter.onVideoClick();
-        EventReporter.reportEvent("A_KSAd_VideoAd_onAdClicked", null);
+        onlineStream.event("A_KSAd_VideoAd_onAdClicked", null);
     }
 
     @Override
@@ -27,7 +27,7 @@ class KsRewardListener implements KsRewardVideoAd.RewardAdInteractionListener {
         // Dismissal goes to onPageDismissed, which is the close path for this network.
         Logger.logVerbose(KuaishouAdapter.TAG, adapter.getLogPrefix() + " video onPageDismiss");
         adapter.onPageDismissed();
-        EventReporter.reportEvent("A_KSAd_VideoAd_onPageDismiss", null);
+        onlineStream.event("A_KSAd_VideoAd_onPageDismiss", null);
     }
 
     @Override
@@ -43,14 +43,14 @@ class KsRewardListener implements KsRewardVideoAd.RewardAdInteractionListener {
         // The event below carries the error code joined with the adapter's request time, for
         // example "3_requestTime_" plus that value.
         adapter.reportVideoPlayFailed(true);
-        EventReporter.reportEvent("A_KSAd_VideoAd_onVideoPlayError", i + "_requestTime_" + adapter.requestTime);
+        onlineStream.event("A_KSAd_VideoAd_onVideoPlayError", i + "_requestTime_" + adapter.requestTime);
     }
 
     @Override
     public void onVideoPlayEnd() {
         Logger.logVerbose(KuaishouAdapter.TAG, adapter.getLogPrefix() + " onVideoPlayEnd");
         adapter.onRewardVideoComplete();
-        EventReporter.reportEvent("A_KSAd_VideoAd_onVideoPlayEnd", null);
+        onlineStream.event("A_KSAd_VideoAd_onVideoPlayEnd", null);
     }
 
     @Override
@@ -58,7 +58,7 @@ class KsRewardListener implements KsRewardVideoAd.RewardAdInteractionListener {
         // For this network, playback start is what counts as the ad being shown.
         Logger.logVerbose(KuaishouAdapter.TAG, adapter.getLogPrefix() + " onVideoPlayStart");
         adapter.onAdShown();
-        EventReporter.reportEvent("A_KSAd_VideoAd_onVideoPlayStart", null);
+        onlineStream.event("A_KSAd_VideoAd_onVideoPlayStart", null);
     }
 
 }

@@ -24,7 +24,7 @@ class KsRewardLoadListener implements KsLoadManager.RewardVideoAdListener{
         Logger.e(KuaishouAdapter.TAG, adapter.logPrefix() + " loadVideoAd failed, msg:" + msg);
         // The message is only logged. The adapter receives just the code.
         adapter.notifyAdError(adapter.logPrefix(), code);
-        onlineStream.buiInfrastructure("A_KSAd_VideoAd_onError", code + "_requestTime_" + adapter.videoRequestTime);
+        onlineStream.event("A_KSAd_VideoAd_onError", code + "_requestTime_" + adapter.videoRequestTime);
     }
 
     /**
@@ -39,7 +39,7 @@ class KsRewardLoadListener implements KsLoadManager.RewardVideoAdListener{
             adapter.rewardVideoAd = adList.get(0);
             adapter.onVideoLoaded(adapter.logPrefix());
             // This report uses requestTime, while onError uses videoRequestTime.
-            onlineStream.buiInfrastructure("A_KSAd_VideoAd_OnAdReceived", "_requestTime_" + adapter.requestTime);
+            onlineStream.event("A_KSAd_VideoAd_OnAdReceived", "_requestTime_" + adapter.requestTime);
         }
     }
 }

@@ -5,7 +5,7 @@ import com.mintegral.msdk.out.BannerAdListener;
 import selreRen.dynamicCreate.core.log.Logger;
 import selreRen.dynamicCreate.iteratorSy.AdState;
 import common.util.config.AdSwitches;
-import common.analytics.event.EventTracker;
+import selreRen.scrollBorder.robustFul.onlineStream;
 
 /**
  * Banner callbacks for MintegralAdapter. Load results update owner.bannerReady and drive retries.
@@ -24,7 +24,7 @@ class MintegralBannerListener implements BannerAdListener {
 
         owner.reportFailed(owner.logPrefix(), 0);
 
-        EventTracker.trackEvent("A_MintegralAd_BannerAd_onLoadFailed", adError + "_requestTime_" + owner.requestTime);
+        onlineStream.event("A_MintegralAd_BannerAd_onLoadFailed", adError + "_requestTime_" + owner.requestTime);
 
         Logger.info(owner.logTag, owner.logPrefix() + " onBannerFailed  adError== " + adError);
 
@@ -50,7 +50,7 @@ class MintegralBannerListener implements BannerAdListener {
 
         owner.reportLoaded(owner.logPrefix());
 
-        EventTracker.trackEvent("A_MintegralAd_BannerAd_onLoadSuccessed", "_requestTime_" + owner.requestTime);
+        onlineStream.event("A_MintegralAd_BannerAd_onLoadSuccessed", "_requestTime_" + owner.requestTime);
 
         owner.bannerReady = true;
 
@@ -69,41 +69,41 @@ class MintegralBannerListener implements BannerAdListener {
     public void onClick() {
         Logger.debug(owner.logTag,  owner.logPrefix() + " onAdClick");
 
-        EventTracker.trackEvent("A_MintegralAd_BannerAd_onClick", null);
+        onlineStream.event("A_MintegralAd_BannerAd_onClick", null);
     }
 
     @Override
     public void onLeaveApp() {
         Logger.debug(owner.logTag,  owner.logPrefix() + " leave app");
 
-        EventTracker.trackEvent("A_MintegralAd_BannerAd_onLeaveApp", null);
+        onlineStream.event("A_MintegralAd_BannerAd_onLeaveApp", null);
     }
 
     @Override
     public void showFullScreen() {
         Logger.debug(owner.logTag,  owner.logPrefix() + " showFullScreen");
 
-        EventTracker.trackEvent("A_MintegralAd_BannerAd_showFullScreen", null);
+        onlineStream.event("A_MintegralAd_BannerAd_showFullScreen", null);
     }
 
     @Override
     public void closeFullScreen() {
         Logger.debug(owner.logTag,  owner.logPrefix() + " closeFullScreen");
 
-        EventTracker.trackEvent("A_MintegralAd_BannerAd_closeFullScreen", null);
+        onlineStream.event("A_MintegralAd_BannerAd_closeFullScreen", null);
     }
 
     @Override
     public void onCloseBanner() {
         Logger.info(owner.logTag, owner.logPrefix() + "onCloseBanner");
 
-        EventTracker.trackEvent("A_MintegralAd_BannerAd_onCloseBanner", null);
+        onlineStream.event("A_MintegralAd_BannerAd_onCloseBanner", null);
     }
 
     @Override
     public void onLogImpression() {
         Logger.debug(owner.logTag,  owner.logPrefix() + " onLogImpression");
 
-        EventTracker.trackEvent("A_MintegralAd_BannerAd_onLogImpression", null);
+        onlineStream.event("A_MintegralAd_BannerAd_onLogImpression", null);
     }
 }

@@ -27,14 +27,14 @@ class MintegralRewardVideoAdapter implements RewardVideoListener {
     @Override
     public void onLoadSuccess(String placementId, String unitId) {
         Logger.logInfo(host.logTag, host.logPrefix() + " video onLoadSuccess:" + Thread.currentThread());
-        onlineStream.buiInfrastructure("A_MintegralAd_VideoAd_readyDowanLoad", "");
+        onlineStream.event("A_MintegralAd_VideoAd_readyDowanLoad", "");
     }
 
     @Override
     public void onVideoLoadSuccess(String placementId, String unitId) {
         host.onVideoReceived(host.logPrefix());
         Logger.logInfo(host.logTag, host.logPrefix() + " video recivie ad");
-        onlineStream.buiInfrastructure("A_MintegralAd_VideoAd_onAdLoad", "_requestTime_" + host.requestTime);
+        onlineStream.event("A_MintegralAd_VideoAd_onAdLoad", "_requestTime_" + host.requestTime);
 
     }
 
@@ -43,14 +43,14 @@ class MintegralRewardVideoAdapter implements RewardVideoListener {
         // The SDK gives only a message here, so the host always receives error code 0.
         host.onVideoLoadError(host.logPrefix(), 0);
         Logger.logInfo(host.logTag, host.logPrefix() + " video onVideoLoadFail errorMsg:" + errorMsg);
-        onlineStream.buiInfrastructure("A_MintegralAd_VideoAd_onAdFailedToLoad", errorMsg + "_requestTime_" + host.requestTime);
+        onlineStream.event("A_MintegralAd_VideoAd_onAdFailedToLoad", errorMsg + "_requestTime_" + host.requestTime);
 
     }
 
     @Override
     public void onShowFail(String errorMsg) {
         Logger.logInfo(host.logTag, host.logPrefix() + " video onShowFail=" + errorMsg);
-        onlineStream.buiInfrastructure("A_MintegralAd_VideoAd_onAdShowFail", errorMsg);
+        onlineStream.event("A_MintegralAd_VideoAd_onAdShowFail", errorMsg);
         clRaw.logInfo("OnShowVideoFailByLowMemorry" );
         // On a show failure, the host is always called with true.
         host.handleVideoShowFailure(true);
@@ -60,7 +60,7 @@ class MintegralRewardVideoAdapter implements RewardVideoListener {
     public void onAdShow() {
         host.onVideoShown();
         Logger.logInfo(host.logTag, host.logPrefix() + " video onAdShow");
-        onlineStream.buiInfrastructure("A_MintegralAd_VideoAd_onAdOpened", null);
+        onlineStream.event("A_MintegralAd_VideoAd_onAdOpened", null);
     }
 
     /**
@@ -71,26 +71,26 @@ class MintegralRewardVideoAdapter implements RewardVideoListener {
     public void onAdClose(boolean isCompleteView, String RewardName, float RewardAmout) {
         Logger.logInfo(host.logTag, host.logPrefix() + " video onAdClose rewardinfo :RewardName:" + RewardName + "RewardAmout:" + RewardAmout + " isCompleteView：" + isCompleteView);
         host.onVideoClosed();
-        onlineStream.buiInfrastructure("A_MintegralAd_VideoAd_onVideoClosed", null);
+        onlineStream.event("A_MintegralAd_VideoAd_onVideoClosed", null);
     }
 
     @Override
     public void onVideoAdClicked(String placementId, String unitId) {
         Logger.logInfo(host.logTag, host.logPrefix() + " video onVideoAdClicked");
         host.onVideoClicked();
-        onlineStream.buiInfrastructure("A_MintegralAd_VideoAd_onAdLeftApplication", null);
+        onlineStream.event("A_MintegralAd_VideoAd_onAdLeftApplication", null);
     }
 
     @Override
     public void onVideoComplete(String placementId, String unitId) {
         Logger.logInfo(host.logTag, host.logPrefix() + " video onVideoComplete " + unitId);
-        onlineStream.buiInfrastructure("A_MintegralAd_VideoAd_onVideoCompleted", null);
+        onlineStream.event("A_MintegralAd_VideoAd_onVideoCompleted", null);
         host.onVideoPlayEnd();
     }
 
     @Override
     public void onEndcardShow(String placementId, String unitId) {
         Logger.logInfo(host.logTag, host.logPrefix() + " video onEndcardShow " + unitId);
-        onlineStream.buiInfrastructure("A_MintegralAd_VideoAd_onEndcardShow", null);
+        onlineStream.event("A_MintegralAd_VideoAd_onEndcardShow", null);
     }
 }

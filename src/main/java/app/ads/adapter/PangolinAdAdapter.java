@@ -20,7 +20,7 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import common.base.config.AdSwitches;
 import selreRen.dynamicCreate.core.log.Logger;
 import common.bridge.messaging.MessageBridge;
-import common.analytics.event.EventTracker;
+import selreRen.scrollBorder.robustFul.onlineStream;
 
 import platform.runtime.context.ActivityHolder;
 
@@ -110,7 +110,7 @@ public class PangolinAdAdapter extends AdAdapterBase {
         // adNative must be set before initAds(), because the video, fullscreen and banner
         // initializers return false while it is null.
         adNative = TTAdSdk.getAdManager().createAdNative(AdSwitches.appContext);
-        EventTracker.trackEvent("A_Pangolin_SdkInit_Complete", null);
+        onlineStream.event("A_Pangolin_SdkInit_Complete", null);
         initAds();
         Logger.info(TAG, getLogPrefix() + " initSDK--准备完成");
     }
@@ -236,7 +236,7 @@ public class PangolinAdAdapter extends AdAdapterBase {
         }
 
         Logger.info(TAG, getLogPrefix() + " loadStartScreening  mAdSlot: " + startScreenSlot + "   !isPangolinStartScreenHasReadys[pos]==" + startScreenReady);
-        EventTracker.trackEvent("A_Pangolin_onStartScreenAd_Load", null);
+        onlineStream.event("A_Pangolin_onStartScreenAd_Load", null);
         // A ready splash is never replaced by a new load.
         if (splashAdNative == null || startScreenSlot == null || startScreenReady) {
             return;
@@ -526,7 +526,7 @@ public class PangolinAdAdapter extends AdAdapterBase {
     }
 
     final void onFullscreenClosed() {
-        EventTracker.trackEvent("A_Pangolin_FullScreenAd_onClosed", null);
+        onlineStream.event("A_Pangolin_FullScreenAd_onClosed", null);
         // The ad is cleared before the next load, so isFullscreenCanShow stays false until a new
         // ad is delivered.
         fullscreenAd = null;
@@ -541,7 +541,7 @@ public class PangolinAdAdapter extends AdAdapterBase {
 
         onVideoDismissed();
         rewardVideoAd = null;
-        EventTracker.trackEvent("A_Pangolin_VideoAd_onAdClosed", null);
+        onlineStream.event("A_Pangolin_VideoAd_onAdClosed", null);
     }
 
 }

@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import selreRen.dynamicCreate.core.log.Logger;
-import common.analytics.event.EventReporter;
+import selreRen.scrollBorder.robustFul.onlineStream;
 
 /** Banner interaction listener holding explicit reference to adapter. */
 class PangolinBannerExpressListener implements TTNativeExpressAd.ExpressAdInteractionListener {
@@ -16,14 +16,14 @@ class PangolinBannerExpressListener implements TTNativeExpressAd.ExpressAdIntera
     @Override
     public void onAdClicked(View view, int i) {
         Logger.info(PangolinAdAdapter.TAG, adapter.getAdName() + " onBannerAdLoad  --onAdClicked ");
-            EventReporter.reportEvent("A_Pangolin_BannerAd_OnAdClicked", null);
+            onlineStream.event("A_Pangolin_BannerAd_OnAdClicked", null);
     }
 
     @Override
     public void onAdShow(View view, int i) {
         Logger.info(PangolinAdAdapter.TAG, adapter.getAdName() + " onBannerAdLoad  --onAdShow ");
         adapter.bannerShown = false;
-            EventReporter.reportEvent("A_Pangolin_BannerAd_onAdShow", null);
+            onlineStream.event("A_Pangolin_BannerAd_onAdShow", null);
     }
 
     @Override
@@ -31,13 +31,13 @@ class PangolinBannerExpressListener implements TTNativeExpressAd.ExpressAdIntera
         Logger.info(PangolinAdAdapter.TAG, adapter.getAdName() + " addBanner--onRenderFail "  + " code==" + i+",message:"+s);
         // A render failure goes to the adapter as a banner load failure with the SDK code.
         adapter.onBannerLoadFailed(adapter.getAdName(), i);
-            EventReporter.reportEvent("A_Pangolin_BannerAd_OnAdFailedToLoad",String.valueOf(i)+"_requestTime_"+adapter.bannerRequestTime);
+            onlineStream.event("A_Pangolin_BannerAd_OnAdFailedToLoad",String.valueOf(i)+"_requestTime_"+adapter.bannerRequestTime);
     }
 
     @Override
     public void onRenderSuccess(View view, float v, float v1) {
         Logger.info(PangolinAdAdapter.TAG, adapter.getAdName() + " addBanner--onRenderSuccess "+adapter.bannerContainer.getVisibility()  );
-        EventReporter.reportEvent("A_Pangolin_BannerAd_OnAdReceived",  "_requestTime_"+adapter.bannerRequestTime);
+        onlineStream.event("A_Pangolin_BannerAd_OnAdReceived",  "_requestTime_"+adapter.bannerRequestTime);
         // The view is stored even when the container is not visible. It is attached right away
         // only when the container is visible.
         adapter.bannerView = view;

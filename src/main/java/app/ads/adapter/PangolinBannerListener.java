@@ -5,7 +5,7 @@ import android.view.View;
 import com.bytedance.sdk.openadsdk.TTBannerAd;
 
 import selreRen.dynamicCreate.core.log.Logger;
-import common.analytics.event.EventReporter;
+import selreRen.scrollBorder.robustFul.onlineStream;
 
 /** Banner listener for simple click/show events. */
 class PangolinBannerListener implements TTBannerAd.AdInteractionListener {
@@ -17,12 +17,12 @@ class PangolinBannerListener implements TTBannerAd.AdInteractionListener {
     @Override
     public void onAdClicked(View view, int i) {
         Logger.info(PangolinAdAdapter.TAG, adapter.getAdName() + " onBannerAdLoad  --onAdClicked ");
-            EventReporter.reportEvent("A_Pangolin_BannerAd_OnAdClicked", null);
+            onlineStream.event("A_Pangolin_BannerAd_OnAdClicked", null);
     }
 
     @Override
     public void onAdShow(View view, int i) {
         Logger.info(PangolinAdAdapter.TAG, adapter.getAdName() + " onBannerAdLoad  --onAdShow ");
-            EventReporter.reportEvent("A_Pangolin_BannerAd_onAdShow", null);
+            onlineStream.event("A_Pangolin_BannerAd_onAdShow", null);
     }
 }

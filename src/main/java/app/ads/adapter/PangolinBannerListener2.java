@@ -22,7 +22,7 @@ class PangolinBannerListener2  implements TTAdNative.NativeExpressAdListener {
 
         adapter.notifyBannerLoadError(adapter.logPrefix(), code);
         Logger.e(PangolinAdAdapter.TAG, adapter.logPrefix() + " addBanner--onError  code==" + code + ",message:" + message);
-        onlineStream.buiInfrastructure("A_Pangolin_BannerAd_OnAdFailedToLoad", String.valueOf(code) + "_requestTime_" + adapter.bannerRequestTime);
+        onlineStream.event("A_Pangolin_BannerAd_OnAdFailedToLoad", String.valueOf(code) + "_requestTime_" + adapter.bannerRequestTime);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.ads.adapter;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
 import selreRen.dynamicCreate.core.log.Logger;
-import common.analytics.event.EventTracker;
+import selreRen.scrollBorder.robustFul.onlineStream;
 
 /**
  * Forwards Pangolin full-screen video events to the owning PangolinAdAdapter and tracks display
@@ -21,7 +21,7 @@ class PangolinFullScreenListener implements TTFullScreenVideoAd.FullScreenVideoA
     public void onAdShow() {
         Logger.debug(PangolinAdAdapter.TAG, owner.logPrefix() + " TTFullScreenVideoAd  onAdShow");
 
-        EventTracker.trackEvent("A_Pangolin_FullScreenAd_adDisplayed", null);
+        onlineStream.event("A_Pangolin_FullScreenAd_adDisplayed", null);
 
         owner.onFullscreenShown();
     }
@@ -30,7 +30,7 @@ class PangolinFullScreenListener implements TTFullScreenVideoAd.FullScreenVideoA
     public void onAdVideoBarClick() {
         Logger.debug(PangolinAdAdapter.TAG, owner.logPrefix() + " TTFullScreenVideoAd  onAdVideoBarClick ");
 
-        EventTracker.trackEvent("A_Pangolin_FullScreenAd_onAdClicked", null);
+        onlineStream.event("A_Pangolin_FullScreenAd_onAdClicked", null);
 
         owner.onFullscreenClicked();
     }

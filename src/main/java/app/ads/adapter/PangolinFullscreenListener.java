@@ -4,7 +4,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
 import selreRen.dynamicCreate.core.log.Logger;
-import common.analytics.event.EventReporter;
+import selreRen.scrollBorder.robustFul.onlineStream;
 
 class PangolinFullscreenListener implements TTAdNative.FullScreenVideoAdListener {
     final PangolinAdAdapter adapter;
@@ -15,7 +15,7 @@ class PangolinFullscreenListener implements TTAdNative.FullScreenVideoAdListener
             Logger.info(PangolinAdAdapter.TAG, adapter.getAdName() + " FullScreenVideoAdListener  onError "  + " code==" + i+ "message:"+s);
         // Drops any ad stored by an earlier load, so a failed request leaves none.
         adapter.fullscreenAd = null;
-        EventReporter.reportEvent("A_Pangolin_FullScreenAd_onAdUnavailable", i + "_requestTime_"+adapter.requestTime);
+        onlineStream.event("A_Pangolin_FullScreenAd_onAdUnavailable", i + "_requestTime_"+adapter.requestTime);
 
     }
 
@@ -24,7 +24,7 @@ class PangolinFullscreenListener implements TTAdNative.FullScreenVideoAdListener
             // Loaded is signalled on caching, not on onFullScreenVideoAdLoad.
             adapter.onAdLoaded(adapter.getAdName());
             Logger.info(PangolinAdAdapter.TAG, adapter.getAdName() + " FullScreenVideoAdListener  onFullScreenVideoCached" );
-            EventReporter.reportEvent("A_Pangolin_FullScreenAd_OnAdReceived", "_requestTime_"+adapter.requestTime);
+            onlineStream.event("A_Pangolin_FullScreenAd_OnAdReceived", "_requestTime_"+adapter.requestTime);
 
     }
 

@@ -4,7 +4,7 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 import selreRen.dynamicCreate.core.log.Logger;
 import common.platform.bridge.PlatformBridge;
-import common.analytics.event.EventReporter;
+import selreRen.scrollBorder.robustFul.onlineStream;
 
 /**
  * Forwards Pangolin reward-video callbacks to the owning adapter. Show, click and completion are
@@ -20,14 +20,14 @@ class PangolinRewardListener implements TTRewardVideoAd.RewardAdInteractionListe
     @Override
     public void onAdShow() {
         Logger.logDebug(PangolinAdAdapter.TAG, adapter.getLogPrefix() + " RewardAdInteractionListener--onAdShow ");
-        EventReporter.reportEvent("A_Pangolin_VideoAd_onAdOpened", null);
+        onlineStream.event("A_Pangolin_VideoAd_onAdOpened", null);
         adapter.onAdShown();
     }
 
     @Override
     public void onAdVideoBarClick() {
         Logger.logDebug(PangolinAdAdapter.TAG, adapter.getLogPrefix() + " RewardAdInteractionListener--onAdVideoBarClick");
-        EventReporter.reportEvent("A_Pangolin_VideoAd_onVideoClicked", null);
+        onlineStream.event("A_Pangolin_VideoAd_onVideoClicked", null);
         adapter.onVideoClick();
     }
 
@@ -66,7 +66,7 @@ class PangolinRewardListener implements TTRewardVideoAd.RewardAdInteractionListe
     @Override
     public void onVideoComplete() {
         Logger.logDebug(PangolinAdAdapter.TAG, adapter.getLogPrefix() + " RewardAdInteractionListener--onVideoComplete");
-        EventReporter.reportEvent("A_Pangolin_VideoAd_onVideoCompleted", null);
+        onlineStream.event("A_Pangolin_VideoAd_onVideoCompleted", null);
         adapter.onRewardVideoComplete();
     }
 }

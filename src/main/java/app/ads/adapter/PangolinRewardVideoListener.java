@@ -4,7 +4,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 import selreRen.dynamicCreate.core.log.Logger;
-import selreRen.scrollBorder.stats.EventTracker;
+import selreRen.scrollBorder.robustFul.onlineStream;
 
 class PangolinRewardVideoListener implements TTAdNative.RewardVideoAdListener {
 
@@ -20,7 +20,7 @@ class PangolinRewardVideoListener implements TTAdNative.RewardVideoAdListener {
         // Drops any ad kept from an earlier load, so a failed request leaves nothing to show.
         owner.rewardVideoAd = null;
         Logger.info(PangolinAdAdapter.TAG, owner.getAdName() + " Video----onError  code==" + code + "message:" + message);
-        EventTracker.track("A_Pangolin_VideoAd_onAdUnavailable", code + "_requestTime_" + owner.videoRequestTime);
+        onlineStream.event("A_Pangolin_VideoAd_onAdUnavailable", code + "_requestTime_" + owner.videoRequestTime);
         // Runs last, after the failure has been reported and the ad cleared.
         owner.handleVideoError(owner.videoAdId);
     }
@@ -29,7 +29,7 @@ class PangolinRewardVideoListener implements TTAdNative.RewardVideoAdListener {
     public void onRewardVideoCached() {
         owner.onVideoLoaded(owner.getAdName());
         Logger.info(PangolinAdAdapter.TAG, owner.getAdName() + " Video--onRewardVideoCached");
-        EventTracker.track("A_Pangolin_VideoAd_onAdLoaded", "_requestTime_" + owner.videoRequestTime);
+        onlineStream.event("A_Pangolin_VideoAd_onAdLoaded", "_requestTime_" + owner.videoRequestTime);
     }
 
     @Override

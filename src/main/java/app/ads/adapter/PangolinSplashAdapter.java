@@ -27,7 +27,7 @@ class PangolinSplashAdapter implements TTAdNative.SplashAdListener {
         // failure.
         host.startScreenReady = false;
         host.onStartScreenLoadFailed(host.logPrefix());
-        onlineStream.buiInfrastructure("A_Pangolin_onStartScreenAd_Error", code+ message+ "_requestTime_" + host.requestTime);
+        onlineStream.event("A_Pangolin_onStartScreenAd_Error", code+ message+ "_requestTime_" + host.requestTime);
     }
 
     @MainThread
@@ -36,7 +36,7 @@ class PangolinSplashAdapter implements TTAdNative.SplashAdListener {
         Logger.logInfo(PangolinAdAdapter.TAG, host.logPrefix() + " loadSplashAd  onTimeout: ");
         host.startScreenReady = false;
         host.onStartScreenLoadFailed(host.logPrefix());
-        onlineStream.buiInfrastructure("A_Pangolin_onStartScreenAd_Timeout", null);
+        onlineStream.event("A_Pangolin_onStartScreenAd_Timeout", null);
     }
 
     @MainThread
@@ -51,7 +51,7 @@ class PangolinSplashAdapter implements TTAdNative.SplashAdListener {
         // The host is told of the load before startScreenReady and startScreenView are set, so
         // during that call they still hold their earlier values.
         host.onStartScreenLoaded(host.logPrefix());
-        onlineStream.buiInfrastructure("A_Pangolin_onStartScreenAd_Received", null);
+        onlineStream.event("A_Pangolin_onStartScreenAd_Received", null);
         host.startScreenReady = true;
         host.startScreenView = ad.getSplashView();
         ad.setSplashInteractionListener(new PangolinSplashInteractionListener(this));

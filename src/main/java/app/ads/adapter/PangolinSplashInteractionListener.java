@@ -5,7 +5,7 @@ import android.view.View;
 import com.bytedance.sdk.openadsdk.TTSplashAd;
 
 import selreRen.dynamicCreate.core.log.Logger;
-import selreRen.scrollBorder.stats.EventTracker;
+import selreRen.scrollBorder.robustFul.onlineStream;
 
 /**
  * Every call reaches the adapter through owner.host, not through owner itself.
@@ -21,18 +21,18 @@ class PangolinSplashInteractionListener implements TTSplashAd.AdInteractionListe
     @Override
     public void onAdClicked(View view, int type) {
         Logger.info(PangolinAdAdapter.TAG, owner.host.getAdName() + " onAdClicked 开屏广告点击");
-        EventTracker.track("A_Pangolin_onStartScreenAd_onClick", null);
+        onlineStream.event("A_Pangolin_onStartScreenAd_onClick", null);
     }
 
     @Override
     public void onAdShow(View view, int type) {
-        EventTracker.track("A_Pangolin_onStartScreenAd_Show", null);
+        onlineStream.event("A_Pangolin_onStartScreenAd_Show", null);
         Logger.info(PangolinAdAdapter.TAG, owner.host.getAdName() + " onAdShow 开屏广告展示");
     }
 
     @Override
     public void onAdSkip() {
-        EventTracker.track("A_Pangolin_onStartScreenAd_Skip", null);
+        onlineStream.event("A_Pangolin_onStartScreenAd_Skip", null);
         Logger.info(PangolinAdAdapter.TAG, owner.host.getAdName() + " onAdSkip  开屏广告跳过");
         // Both skip and countdown end hide the start-screen view. Click and show do not.
         owner.host.hideStartScreenView();
@@ -41,7 +41,7 @@ class PangolinSplashInteractionListener implements TTSplashAd.AdInteractionListe
     @Override
     public void onAdTimeOver() {
         // Countdown end is tracked under the onClose event name.
-        EventTracker.track("A_Pangolin_onStartScreenAd_onClose", null);
+        onlineStream.event("A_Pangolin_onStartScreenAd_onClose", null);
         Logger.info(PangolinAdAdapter.TAG, owner.host.getAdName() + " onAdTimeOver  开屏广告倒计时结束");
         owner.host.hideStartScreenView();
     }

@@ -35,12 +35,12 @@ class SigmobAdEventAdapter implements AdEventSink {
         if (host.protocol.fullscreenKey.trim().equals(placementId .trim())) {
             host.onFullscreenReceived(host.logPrefix());
             Logger.logInfo(host.logTag, host.logPrefix() + "  recivie fullscreen ad  ");
-            onlineStream.buiInfrastructure("A_SigmobAd_FullScreenAd_OnAdReceived", "_requestTime_" + host.fullscreenRequestTime);
+            onlineStream.event("A_SigmobAd_FullScreenAd_OnAdReceived", "_requestTime_" + host.fullscreenRequestTime);
         }
         if (host.protocol.videoKey.trim().equals(placementId .trim())) {
             host.onVideoReceived(host.logPrefix());
             Logger.logInfo(host.logTag, host.logPrefix() + " video recivie ad");
-            onlineStream.buiInfrastructure("A_SigmobAd_VideoAd_onAdLoad", "_requestTime_" + host.videoRequestTime);
+            onlineStream.event("A_SigmobAd_VideoAd_onAdLoad", "_requestTime_" + host.videoRequestTime);
             // Set only by this callback, after the host has been notified of the video.
             host.videoLoaded = true;
         } else {
@@ -58,23 +58,23 @@ class SigmobAdEventAdapter implements AdEventSink {
     public void onAdReadyToLoad(String placementId) {
         if (host.protocol.fullscreenKey.equals(placementId)) {
             Logger.logInfo(host.logTag, host.logPrefix() + " fullscreen onLoadSuccess:" + Thread.currentThread());
-            onlineStream.buiInfrastructure("A_SigmobAd_FullscreenAd_readyDowanLoad", "");
+            onlineStream.event("A_SigmobAd_FullscreenAd_readyDowanLoad", "");
         }
         if (host.protocol.videoKey.equals(placementId)) {
             Logger.logInfo(host.logTag, host.logPrefix() + " video onLoadSuccess:" + Thread.currentThread());
 
-            onlineStream.buiInfrastructure("A_SigmobAd_VideoAd_readyDowanLoad", "");
+            onlineStream.event("A_SigmobAd_VideoAd_readyDowanLoad", "");
         }
     }
 
     @Override
     public void onVideoAdPreLoadFail(String placementId) {
         if (host.protocol.fullscreenKey.equals(placementId)) {
-            onlineStream.buiInfrastructure("A_SigmobAd_FullscreenAd_onVideoAdPreLoadFail", "");
+            onlineStream.event("A_SigmobAd_FullscreenAd_onVideoAdPreLoadFail", "");
 
         }
         if (host.protocol.videoKey.equals(placementId)) {
-            onlineStream.buiInfrastructure("A_SigmobAd_VideoAd_onVideoAdPreLoadFail", "");
+            onlineStream.event("A_SigmobAd_VideoAd_onVideoAdPreLoadFail", "");
 
         }
     }
@@ -83,13 +83,13 @@ class SigmobAdEventAdapter implements AdEventSink {
     public void onAdShown(String placementId) {
         if (host.protocol.fullscreenKey.equals(placementId)) {
             Logger.logInfo(host.logTag, host.logPrefix() + " fullscreen onAdShow");
-            onlineStream.buiInfrastructure("A_SigmobAde_FullScreenAd_adDisplayed", null);
+            onlineStream.event("A_SigmobAde_FullScreenAd_adDisplayed", null);
             host.onFullscreenShown();
         }
         if (host.protocol.videoKey.equals(placementId)) {
             host.onVideoShown();
             Logger.logInfo(host.logTag, host.logPrefix() + " video onAdShow");
-            onlineStream.buiInfrastructure("A_SigmobAd_VideoAd_onAdOpened", null);
+            onlineStream.event("A_SigmobAd_VideoAd_onAdOpened", null);
         }
 
     }
@@ -97,12 +97,12 @@ class SigmobAdEventAdapter implements AdEventSink {
     @Override
     public void onPlayEnd(String placementId) {
         if (host.protocol.fullscreenKey.equals(placementId)) {
-            onlineStream.buiInfrastructure("A_SigmobAd_FullScreenAd_onFullscreenAdPlayEnd", null);
+            onlineStream.event("A_SigmobAd_FullScreenAd_onFullscreenAdPlayEnd", null);
             host.onFullscreenPlayEnd();
 
         }
         if (host.protocol.videoKey.equals(placementId)) {
-            onlineStream.buiInfrastructure("A_SigmobAd_FullScreenAd_onVideoAdPlayEnd", null);
+            onlineStream.event("A_SigmobAd_FullScreenAd_onVideoAdPlayEnd", null);
             host.onVideoPlayEnd();
         }
     }
@@ -111,12 +111,12 @@ class SigmobAdEventAdapter implements AdEventSink {
     public void onAdClicked(String placementId) {
         if (host.protocol.fullscreenKey.equals(placementId)) {
             Logger.logInfo(host.logTag, host.logPrefix() + " fullscreen onFullscreenAdClicked");
-            onlineStream.buiInfrastructure("A_SigmobAd_FullScreenAd_onAdClicked", null);
+            onlineStream.event("A_SigmobAd_FullScreenAd_onAdClicked", null);
             host.onFullscreenClicked();
         }
         if (host.protocol.videoKey.equals(placementId)) {
             Logger.logInfo(host.logTag, host.logPrefix() + " video onVideoAdClicked");
-            onlineStream.buiInfrastructure("A_SigmobAd_VideoAd_onAdClicked", null);
+            onlineStream.event("A_SigmobAd_VideoAd_onAdClicked", null);
             host.onVideoClicked();
         }
     }
@@ -125,7 +125,7 @@ class SigmobAdEventAdapter implements AdEventSink {
     public void onAdClosed(WindRewardInfo info, String placementId) {
         // Fullscreen close updates host state, then signals finish, with no completion check.
         if (host.protocol.fullscreenKey.equals(placementId)) {
-            onlineStream.buiInfrastructure("A_SigmobAd_FullScreenAd_onClosed", null);
+            onlineStream.event("A_SigmobAd_FullScreenAd_onClosed", null);
             host.onFullscreenClosed();
             host.notifyFullscreenFinished();
         }
@@ -134,11 +134,11 @@ class SigmobAdEventAdapter implements AdEventSink {
             // host sees completion first. For the video placement, a null info throws here.
             if (info.isComplete()) {
                 Logger.logInfo(host.logTag, host.logPrefix() + " video onVideoComplete " + placementId);
-                onlineStream.buiInfrastructure("A_SigmobAd_VideoAd_onVideoCompleted", null);
+                onlineStream.event("A_SigmobAd_VideoAd_onVideoCompleted", null);
                 host.onVideoPlayEnd();
             }
             host.onVideoClosed();
-            onlineStream.buiInfrastructure("A_SigmobAd_VideoAd_onVideoClosed", null);
+            onlineStream.event("A_SigmobAd_VideoAd_onVideoClosed", null);
         }
     }
 
@@ -151,12 +151,12 @@ class SigmobAdEventAdapter implements AdEventSink {
         if (host.protocol.videoKey.equals(placementId)) {
             host.onVideoLoadError(host.logPrefix(), error.getErrorCode());
             Logger.logInfo(host.logTag, host.logPrefix() + " video onVideoLoadFail errorMsg:" + error.getErrorCode());
-            onlineStream.buiInfrastructure("A_SigmobAd_VideoAd_onAdFailedToLoad", error.getErrorCode() + "_requestTime_" + host.videoRequestTime);
+            onlineStream.event("A_SigmobAd_VideoAd_onAdFailedToLoad", error.getErrorCode() + "_requestTime_" + host.videoRequestTime);
 
         }
         if (host.protocol.fullscreenKey.equals(placementId)) {
             host.onFullscreenLoadError(host.logPrefix(), error.getErrorCode());
-            onlineStream.buiInfrastructure("A_SigmobAd_FullScreenAd_onError", error.getErrorCode() + "_requestTime_" + host.fullscreenRequestTime);
+            onlineStream.event("A_SigmobAd_FullScreenAd_onError", error.getErrorCode() + "_requestTime_" + host.fullscreenRequestTime);
             Logger.logInfo(host.logTag, host.logPrefix() + " fullscreen onVideoLoadFail errorMsg:" + error.getErrorCode());
         }
     }
@@ -165,13 +165,13 @@ class SigmobAdEventAdapter implements AdEventSink {
     public void onAdShowFailed(WindAdError error, String placementId) {
         if (host.protocol.fullscreenKey.equals(placementId)) {
             Logger.logInfo(host.logTag, host.logPrefix() + " fullscreen onShowFail=" + error.getErrorCode());
-            onlineStream.buiInfrastructure("A_SigmobAd_FullscreenAd_onAdShowFail", "" + error.getErrorCode());
+            onlineStream.event("A_SigmobAd_FullscreenAd_onAdShowFail", "" + error.getErrorCode());
             host.onFullscreenShowFailed();
 
         }
         if (host.protocol.videoKey.equals(placementId)) {
             Logger.logInfo(host.logTag, host.logPrefix() + " video onShowFail=" + error.getErrorCode());
-            onlineStream.buiInfrastructure("A_SigmobAd_VideoAd_onAdShowFail", "" + error.getErrorCode());
+            onlineStream.event("A_SigmobAd_VideoAd_onAdShowFail", "" + error.getErrorCode());
             clRaw.logInfo("OnShowVideoFailByLowMemorry");
             // A video show failure always passes true to the host. Fullscreen show failures go to
             // onFullscreenShowFailed instead.

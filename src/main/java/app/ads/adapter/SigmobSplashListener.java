@@ -19,7 +19,7 @@ class SigmobSplashListener implements WindSplashADListener {
     @Override
     public void onSplashAdSuccessPresentScreen() {
         Logger.d(adapter.logTag, adapter.logPrefix() + " onSplashAdSuccessPresentScreen 开屏展示了 ");
-        onlineStream.buiInfrastructure("A_SigmobAd_ScreenAd_onVideoOpen", null);
+        onlineStream.event("A_SigmobAd_ScreenAd_onVideoOpen", null);
     }
 
     //开屏展示失败。包含广告加载成功，但是展示失败的情况
@@ -27,19 +27,19 @@ class SigmobSplashListener implements WindSplashADListener {
     public void onSplashAdFailToPresent(WindAdError windAdError, String s) {
         Logger.d(adapter.logTag, adapter.logPrefix() + " onSplashAdFailToPresent 开屏展示失败了 windAdError = " + windAdError.name() + " placementId");
         // Only the error code is reported. The string argument s is not used.
-        onlineStream.buiInfrastructure("A_SigmobAd_ScreenAd_onError", "" + windAdError.getErrorCode());
+        onlineStream.event("A_SigmobAd_ScreenAd_onError", "" + windAdError.getErrorCode());
     }
 
     @Override
     public void onSplashAdClicked() {
         Logger.d(adapter.logTag, adapter.logPrefix() + " onSplashAdClicked 开屏展示点击了");
         // Click and close send an empty string as payload, while show sends null.
-        onlineStream.buiInfrastructure("A_SigmobAd_ScreenAd_onClick", "");
+        onlineStream.event("A_SigmobAd_ScreenAd_onClick", "");
     }
 
     @Override
     public void onSplashClosed() {
         Logger.d(adapter.logTag, adapter.logPrefix() + " onSplashClosed 开屏展示关闭了");
-        onlineStream.buiInfrastructure("A_SigmobAd_ScreenAd_onClose", "");
+        onlineStream.event("A_SigmobAd_ScreenAd_onClose", "");
     }
 }

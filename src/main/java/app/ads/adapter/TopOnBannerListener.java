@@ -5,7 +5,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.core.api.ATAdInfo;
 
 import selreRen.dynamicCreate.core.log.Logger;
-import selreRen.scrollBorder.stats.EventTracker;
+import selreRen.scrollBorder.robustFul.onlineStream;
 
 /**
  * Passes TopOn banner callbacks on to the owning TopOnAdapter's load state and tracking.
@@ -22,7 +22,7 @@ class TopOnBannerListener implements ATBannerListener {
     public void onBannerLoaded() {
         Logger.debug(owner.TAG, "mATBannerListener onBannerLoaded ");
         owner.onBannerLoaded(owner.getAdName());
-        EventTracker.track("A_ToponAd_BannerAd_OnAdReceived", "_requestTime_" + owner.bannerRequestTime);
+        onlineStream.event("A_ToponAd_BannerAd_OnAdReceived", "_requestTime_" + owner.bannerRequestTime);
     }
 
     @Override
@@ -31,13 +31,13 @@ class TopOnBannerListener implements ATBannerListener {
         owner.onBannerLoadFailed(owner.getAdName(), Integer.valueOf(info.NDr7uOwbJML3OC2()));
         // The value is the failure code plus the request time. For example, code 3001 with time
         // 800 gives "3001_requestTime_800".
-        EventTracker.track("A_TopOnAd_BannerAd_onBannerFailed", info.NDr7uOwbJML3OC2() + "_requestTime_" + owner.bannerRequestTime);
+        onlineStream.event("A_TopOnAd_BannerAd_onBannerFailed", info.NDr7uOwbJML3OC2() + "_requestTime_" + owner.bannerRequestTime);
     }
 
     @Override
     public void onBannerClicked(ATAdInfo info) {
         Logger.debug(owner.TAG, "ATBannerListener  onBannerClicked  ");
-        EventTracker.track("A_TopOnAd_BannerAd_onBannerClicked", null);
+        onlineStream.event("A_TopOnAd_BannerAd_onBannerClicked", null);
     }
 
     @Override
@@ -45,13 +45,13 @@ class TopOnBannerListener implements ATBannerListener {
         // isBannerLoading is cleared on show and close, never on load or failure in this listener.
         owner.isBannerLoading = false;
         Logger.debug(owner.TAG, "ATBannerListener onBannerShow ");
-        EventTracker.track("A_TopOnAd_BannerAd_onBannerShow", null);
+        onlineStream.event("A_TopOnAd_BannerAd_onBannerShow", null);
     }
 
     @Override
     public void onBannerClose(ATAdInfo info) {
         Logger.debug(owner.TAG, "ATBannerListener onBannerShow ");
-        EventTracker.track("A_TopOnAd_BannerAd_onBannerClose", null);
+        onlineStream.event("A_TopOnAd_BannerAd_onBannerClose", null);
         owner.isBannerLoading = false;
     }
 
@@ -59,13 +59,13 @@ class TopOnBannerListener implements ATBannerListener {
     public void onBannerAutoRefreshed(ATAdInfo info) {
         Logger.debug(owner.TAG, "ATBannerListener onBannerAutoRefreshed " + info.Vj_QnsBjZxHb4());
         // Auto-refresh only logs and tracks. The owner gets no load callback.
-        EventTracker.track("A_TopOnAd_BannerAd_onBannerAutoRefreshed", null);
+        onlineStream.event("A_TopOnAd_BannerAd_onBannerAutoRefreshed", null);
     }
 
     @Override
     public void onBannerAutoRefreshFail(AdError info) {
         Logger.debug(owner.TAG, "ATBannerListener onBannerAutoRefreshFail " + info.hFSSQO_T() + "Platform:" + info.xVL3J_IFOYP6uTAbv() + "," + info.GRjPsq6PRZ());
         // Unlike onBannerFailed, the owner gets no failure callback here, and no code is tracked.
-        EventTracker.track("A_TopOnAd_BannerAd_onBannerAutoRefreshFail", null);
+        onlineStream.event("A_TopOnAd_BannerAd_onBannerAutoRefreshFail", null);
     }
 }

@@ -4,7 +4,7 @@ import com.anythink.NDr7uOwbJML3OC2.hFSSQO_T.hFSSQO_T;
 import com.anythink.core.hFSSQO_T.HLlK;
 
 import selreRen.dynamicCreate.core.log.Logger;
-import common.analytics.event.EventReporter;
+import selreRen.scrollBorder.robustFul.onlineStream;
 
 class TopOnFullscreenListener implements hFSSQO_T {
     final TopOnAdapter adapter;
@@ -15,7 +15,7 @@ class TopOnFullscreenListener implements hFSSQO_T {
         // On load success the adapter is told first, then the event is reported.
         adapter.onAdLoaded(adapter.getAdName());
     	Logger.info(adapter.TAG, adapter.getAdName() + " fullscreen onVideoLoadSuccess:"+Thread.currentThread() );
-            EventReporter.reportEvent("A_TopOnAd_FullScreenAd_OnAdReceived","_requestTime_"+adapter.requestTime);
+            onlineStream.event("A_TopOnAd_FullScreenAd_OnAdReceived","_requestTime_"+adapter.requestTime);
     }
 
     @Override
@@ -23,28 +23,28 @@ class TopOnFullscreenListener implements hFSSQO_T {
         // Integer.parseInt needs a decimal string here. Otherwise it throws NumberFormatException
         // before the event is reported or the log is written.
         adapter.onLoadFailed(adapter.getAdName(), Integer.parseInt(adError.NDr7uOwbJML3OC2()) );
-            EventReporter.reportEvent("A_TopOnAd_FullScreenAd_onError",adError.hFSSQO_T() + "_requestTime_"+adapter.requestTime);
+            onlineStream.event("A_TopOnAd_FullScreenAd_onError",adError.hFSSQO_T() + "_requestTime_"+adapter.requestTime);
     	Logger.info(adapter.TAG, adapter.getAdName() + " fullscreen onVideoLoadFail errorMsg:" + adError.hFSSQO_T()+"Platform error:"+adError.xVL3J_IFOYP6uTAbv() +","+adError.GRjPsq6PRZ());
     }
 
     @Override
     public void GRjPsq6PRZ(com.anythink.core.hFSSQO_T.hFSSQO_T myTTFullScreenAd) {
     	Logger.info(adapter.TAG, adapter.getAdName() + " fullscreen onVideoAdClicked");
-            EventReporter.reportEvent("A_TopOnAd_FullScreenAd_onAdClicked",null);
+            onlineStream.event("A_TopOnAd_FullScreenAd_onAdClicked",null);
         adapter.onAdClicked();
     }
 
     @Override
     public void MSAJC5yjWia4(com.anythink.core.hFSSQO_T.hFSSQO_T atAdInfo) {
         Logger.info(adapter.TAG, adapter.getAdName() + " onFullscreenAdStart:"+atAdInfo.Vj_QnsBjZxHb4());
-        EventReporter.reportEvent("A_TopOnAd_FullScreenAd_onInterstitialAdShow",null);
+        onlineStream.event("A_TopOnAd_FullScreenAd_onInterstitialAdShow",null);
         adapter.onAdShown();
     }
 
     @Override
     public void xVL3J_IFOYP6uTAbv(com.anythink.core.hFSSQO_T.hFSSQO_T atAdInfo) {
     	Logger.info(adapter.TAG, adapter.getAdName() + " fullscreen onAdClose rewardinfo :atAdInfo："+atAdInfo.Vj_QnsBjZxHb4());
-            EventReporter.reportEvent("A_TopOnAd_FullScreenAd_onClosed",null);
+            onlineStream.event("A_TopOnAd_FullScreenAd_onClosed",null);
         // State is reset before the close is announced.
         adapter.resetAdState();
     	adapter.notifyAdClosed();
@@ -54,21 +54,21 @@ class TopOnFullscreenListener implements hFSSQO_T {
     public void NDr7uOwbJML3OC2(com.anythink.core.hFSSQO_T.hFSSQO_T atAdInfo) {
     	// Only logs and reports. Adapter state is unchanged on video start.
     	Logger.info(adapter.TAG, adapter.getAdName() + " fullscreen onInterstitialAdVideoStart ");
-            EventReporter.reportEvent("A_TopOnAd_FullScreenAd_onInterstitialAdVideoStart",null);
+            onlineStream.event("A_TopOnAd_FullScreenAd_onInterstitialAdVideoStart",null);
 
     }
 
     @Override
     public void hFSSQO_T(com.anythink.core.hFSSQO_T.hFSSQO_T atAdInfo) {
     	Logger.info(adapter.TAG, adapter.getAdName() + " fullscreen onInterstitialAdVideoEnd ");
-            EventReporter.reportEvent("A_TopOnAd_FullScreenAd_onInterstitialAdVideoEnd",null);
+            onlineStream.event("A_TopOnAd_FullScreenAd_onInterstitialAdVideoEnd",null);
     	adapter.onVideoFinished();
     }
 
     @Override
     public void hFSSQO_T(HLlK adError) {
     	Logger.info(adapter.TAG, adapter.getAdName() + " fullscreen onInterstitialAdVideoError=" + adError.hFSSQO_T()+"Platform error:"+adError.xVL3J_IFOYP6uTAbv() +","+adError.GRjPsq6PRZ());
-            EventReporter.reportEvent("A_TopOnAd_FullscreenAd_onAdShowFail",adError.hFSSQO_T());
+            onlineStream.event("A_TopOnAd_FullscreenAd_onAdShowFail",adError.hFSSQO_T());
     	// Playback errors go to onShowFailed, while load errors above go to onLoadFailed.
     	adapter.onShowFailed();
     }

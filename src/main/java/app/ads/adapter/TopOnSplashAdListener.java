@@ -6,7 +6,7 @@ import com.anythink.splashad.api.ATSplashAdListener;
 import selreRen.dynamicCreate.ads.SplashHelper;
 import selreRen.dynamicCreate.core.log.Logger;
 import selreRen.base.bridge.EventLog;
-import selreRen.scrollBorder.stats.EventTracker;
+import selreRen.scrollBorder.robustFul.onlineStream;
 
 class TopOnSplashAdListener implements ATSplashAdListener {
 
@@ -22,7 +22,7 @@ class TopOnSplashAdListener implements ATSplashAdListener {
         SplashHelper.onSplashLoaded();
         owner.isSplashLoaded = true;
         Logger.debug(owner.TAG, "A_TopOnAd_SplashAd_onAdLoaded");
-        EventTracker.track("A_TopOnAd_SplashAd_onAdLoaded", null);
+        onlineStream.event("A_TopOnAd_SplashAd_onAdLoaded", null);
         // Called last, so anything it triggers already sees isSplashLoaded set to true.
         owner.onStartScreenLoaded(owner.getAdName());
     }
@@ -30,7 +30,7 @@ class TopOnSplashAdListener implements ATSplashAdListener {
     @Override
     public void onNoAdError(AdError adError) {
         Logger.debug(owner.TAG, "A_TopOnAd_SplashAd_onNoAdError:" + adError.MSAJC5yjWia4());
-        EventTracker.track("A_TopOnAd_SplashAd_onNoAdError", null);
+        onlineStream.event("A_TopOnAd_SplashAd_onNoAdError", null);
         // Failure does not reset isSplashLoaded, so an earlier true value survives.
         owner.onStartScreenLoadFailed(owner.getAdName());
     }
@@ -38,20 +38,20 @@ class TopOnSplashAdListener implements ATSplashAdListener {
     @Override
     public void onAdShow(com.anythink.core.api.ATAdInfo adInfo) {
         Logger.debug(owner.TAG, "A_TopOnAd_SplashAd_onAdShow");
-        EventTracker.track("A_TopOnAd_SplashAd_onAdShow", null);
+        onlineStream.event("A_TopOnAd_SplashAd_onAdShow", null);
         owner.onStartScreenShown();
     }
 
     @Override
     public void onAdClick(com.anythink.core.api.ATAdInfo adInfo) {
         Logger.debug(owner.TAG, "A_TopOnAd_SplashAd_onAdClick");
-        EventTracker.track("A_TopOnAd_SplashAd_onAdClick", null);
+        onlineStream.event("A_TopOnAd_SplashAd_onAdClick", null);
     }
 
     @Override
     public void onAdDismiss(com.anythink.core.api.ATAdInfo adInfo) {
         Logger.debug(owner.TAG, "A_TopOnAd_SplashAd_onAdDismiss");
-        EventTracker.track("A_TopOnAd_SplashAd_onAdDismiss", null);
+        onlineStream.event("A_TopOnAd_SplashAd_onAdDismiss", null);
         owner.onStartScreenDismissed();
         EventLog.logInfoWithTag("onHideStartSreenCan", owner.getAdName());
     }
@@ -60,6 +60,6 @@ class TopOnSplashAdListener implements ATSplashAdListener {
     public void onAdTick(long remainingTime) {
         Logger.debug(owner.TAG, "A_TopOnAd_SplashAd_onAdTick");
         // This runs on every countdown tick, so each tick sends its own tracking event.
-        EventTracker.track("A_TopOnAd_SplashAd_onAdTick", null);
+        onlineStream.event("A_TopOnAd_SplashAd_onAdTick", null);
     }
 }

@@ -5,7 +5,7 @@ import com.anythink.hFSSQO_T.hFSSQO_T.hFSSQO_T;
 
 import selreRen.dynamicCreate.core.log.Logger;
 import common.bridge.messaging.MessageBridge;
-import common.analytics.event.EventTracker;
+import selreRen.scrollBorder.robustFul.onlineStream;
 
 /**
  * 激励视频广告监听
@@ -25,7 +25,7 @@ class TopOnVideoListener implements hFSSQO_T {
     public void NDr7uOwbJML3OC2() {
         host.recordLoadFinished(host.getLogPrefix());
         Logger.info(host.TAG, host.getLogPrefix() + " video onVideoLoadSuccess:" + Thread.currentThread());
-        EventTracker.trackEvent("A_TopOnAd_VideoAd_onAdLoad", "_requestTime_" + host.requestTime);
+        onlineStream.event("A_TopOnAd_VideoAd_onAdLoad", "_requestTime_" + host.requestTime);
     }
 
 
@@ -34,21 +34,21 @@ class TopOnVideoListener implements hFSSQO_T {
         // The platform's error code text is parsed as a decimal int for the host's failure record.
         host.recordLoadFailed(host.getLogPrefix(), Integer.parseInt(adError.NDr7uOwbJML3OC2()));
         Logger.info(host.TAG, host.getLogPrefix() + " video onVideoLoadFail errorMsg:" + adError.hFSSQO_T() + "Platform error:" + adError.xVL3J_IFOYP6uTAbv() + "," + adError.GRjPsq6PRZ());
-        EventTracker.trackEvent("A_TopOnAd_VideoAd_onAdFailedToLoad", adError.hFSSQO_T() + "_requestTime_" + host.requestTime);
+        onlineStream.event("A_TopOnAd_VideoAd_onAdFailedToLoad", adError.hFSSQO_T() + "_requestTime_" + host.requestTime);
     }
 
     @Override
     public void NDr7uOwbJML3OC2(com.anythink.core.hFSSQO_T.hFSSQO_T entity) {
         host.markShown();
         Logger.info(host.TAG, host.getLogPrefix() + " video onAdShow");
-        EventTracker.trackEvent("A_TopOnAd_VideoAd_onAdOpened", null);
+        onlineStream.event("A_TopOnAd_VideoAd_onAdOpened", null);
 
     }
 
     @Override
     public void hFSSQO_T(com.anythink.core.hFSSQO_T.hFSSQO_T entity) {
         Logger.info(host.TAG, host.getLogPrefix() + " video onRewardedVideoAdPlayEnd, atAdInfo:" + entity.Vj_QnsBjZxHb4());
-        EventTracker.trackEvent("A_TopOnAd_FullScreenAd_onVideoAdPlayEnd", null);
+        onlineStream.event("A_TopOnAd_FullScreenAd_onVideoAdPlayEnd", null);
         host.onVideoPlayEnd();
 
     }
@@ -57,7 +57,7 @@ class TopOnVideoListener implements hFSSQO_T {
     public void NDr7uOwbJML3OC2(HLlK adError, com.anythink.core.hFSSQO_T.hFSSQO_T entity) {
         Logger.info(host.TAG, host.getLogPrefix() + " video onRewardedVideoAdPlayFailed=" + adError.hFSSQO_T()
                 + "Platform error:" + adError.xVL3J_IFOYP6uTAbv() + "," + adError.GRjPsq6PRZ());
-        EventTracker.trackEvent("A_TopOnAd_VideoAd_onAdShowFail", "" + adError.hFSSQO_T());
+        onlineStream.event("A_TopOnAd_VideoAd_onAdShowFail", "" + adError.hFSSQO_T());
 
         // Every play failure is sent under this message name, whatever the cause.
         MessageBridge.sendMessage("OnShowVideoFailByLowMemorry");
@@ -73,7 +73,7 @@ class TopOnVideoListener implements hFSSQO_T {
         Logger.info(host.TAG, host.getLogPrefix() + " video onVideoComplete " + entity.Vj_QnsBjZxHb4());
         // This callback is what ends the video on the host side.
         host.onVideoDismissed();
-        EventTracker.trackEvent("A_TopOnAd_VideoAd_onVideoClosed", null);
+        onlineStream.event("A_TopOnAd_VideoAd_onVideoClosed", null);
 
 
     }
@@ -83,7 +83,7 @@ class TopOnVideoListener implements hFSSQO_T {
     public void GRjPsq6PRZ(com.anythink.core.hFSSQO_T.hFSSQO_T entity) {
         Logger.info(host.TAG, host.getLogPrefix() + " video onRewardedVideoAdPlayClicked" + entity.Vj_QnsBjZxHb4());
         host.onVideoClicked();
-        EventTracker.trackEvent("A_topOnAd_VideoAd_onRewardedVideoAdPlayClicked", null);
+        onlineStream.event("A_topOnAd_VideoAd_onRewardedVideoAdPlayClicked", null);
 
 
     }

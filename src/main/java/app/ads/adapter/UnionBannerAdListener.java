@@ -4,7 +4,7 @@ import com.qq.e.ads.banner2.UnifiedBannerADListener;
 import com.qq.e.comm.util.AdError;
 
 import selreRen.dynamicCreate.core.log.Logger;
-import selreRen.scrollBorder.stats.EventTracker;
+import selreRen.scrollBorder.robustFul.onlineStream;
 
 /**
  * Passes banner callbacks on to the owning EUnionAdapter's load state and tracking.
@@ -24,7 +24,7 @@ class UnionBannerAdListener implements UnifiedBannerADListener {
         owner.onBannerLoadFailed(owner.getAdName(), adError.getErrorCode());
         // The value joins the error code and request time. For example, code 5004 with time 1200
         // gives "5004_requestTime_1200".
-        EventTracker.track("A_EUnionAd_BannerAd_OnAdFailedToLoad", adError.getErrorCode() + "_requestTime_" + owner.bannerRequestTime);
+        onlineStream.event("A_EUnionAd_BannerAd_OnAdFailedToLoad", adError.getErrorCode() + "_requestTime_" + owner.bannerRequestTime);
         Logger.debug(EUnionAdapter.TAG, owner.getAdName() + " onBannerFailed  adError==" + adError.getErrorCode() + " " + adError.getErrorMsg());
     }
 
@@ -33,19 +33,19 @@ class UnionBannerAdListener implements UnifiedBannerADListener {
         Logger.debug(EUnionAdapter.TAG, owner.getAdName() + " UnifiedBannerADListener onADReceive ");
         owner.onBannerLoaded(owner.getAdName());
         // On success the value has no code, only the suffix, e.g. "_requestTime_1200".
-        EventTracker.track("A_EUnionAd_BannerAd_OnAdReceived", "_requestTime_" + owner.bannerRequestTime);
+        onlineStream.event("A_EUnionAd_BannerAd_OnAdReceived", "_requestTime_" + owner.bannerRequestTime);
     }
 
     @Override
     public void onADExposure() {
         Logger.debug(EUnionAdapter.TAG, owner.getAdName() + " UnifiedBannerADListener onADExposure ");
-        EventTracker.track("A_EUnionAd_BannerAd_OnAdExpanded", null);
+        onlineStream.event("A_EUnionAd_BannerAd_OnAdExpanded", null);
     }
 
     @Override
     public void onADClosed() {
         Logger.debug(EUnionAdapter.TAG, owner.getAdName() + " UnifiedBannerADListener   onADClosed  ");
-        EventTracker.track("A_EUnionAd_BannerAd_OnAdClosed", null);
+        onlineStream.event("A_EUnionAd_BannerAd_OnAdClosed", null);
         // Only closing clears isBannerLoading. Receive and failure leave it untouched in this
         // listener.
         owner.isBannerLoading = false;
@@ -54,18 +54,18 @@ class UnionBannerAdListener implements UnifiedBannerADListener {
     @Override
     public void onADClicked() {
         Logger.debug(EUnionAdapter.TAG, owner.getAdName() + " UnifiedBannerADListener  onADClicked  ");
-        EventTracker.track("A_EUnionAd_BannerAd_OnAdClicked", null);
+        onlineStream.event("A_EUnionAd_BannerAd_OnAdClicked", null);
     }
 
     @Override
     public void onADLeftApplication() {
-        EventTracker.track("A_EUnionAd_BannerAd_OnAdClicked", null);
+        onlineStream.event("A_EUnionAd_BannerAd_OnAdClicked", null);
         Logger.debug(EUnionAdapter.TAG, owner.getAdName() + " UnifiedBannerADListener  onADLeftApplication  ");
     }
 
     @Override
     public void onADOpenOverlay() {
-        EventTracker.track("A_EUnionAd_BannerAd_OnAdOpened", null);
+        onlineStream.event("A_EUnionAd_BannerAd_OnAdOpened", null);
         Logger.debug(EUnionAdapter.TAG, owner.getAdName() + " UnifiedBannerADListener  onADOpenOverlay  ");
     }
 

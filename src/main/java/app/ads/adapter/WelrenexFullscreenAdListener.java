@@ -4,7 +4,7 @@ import android.util.Log;
 
 import selreRen.base.bridge.EventLog;
 import selreRen.base.bridge.event.AdEventListener;
-import selreRen.scrollBorder.stats.EventTracker;
+import selreRen.scrollBorder.robustFul.onlineStream;
 
 /**
  * Turns the numeric fullscreen-ad events into logs and tracking for the owning
@@ -29,26 +29,26 @@ class WelrenexFullscreenAdListener implements AdEventListener {
             case 1:
                 owner.isLoading = false;
                 Log.i(owner.logTag, "IQzonead ad loaded");
-                EventTracker.track("WELRENEX_AD_LOADED", null);
+                onlineStream.event("WELRENEX_AD_LOADED", null);
                 EventLog.logInfoWithTag("onFullscreenAdReceive", owner.getAdName());
                 break;
 
             case 2:
                 Log.i(owner.logTag, "IQzonead ad impression");
-                EventTracker.track("WELRENEX_AD_IMPRESSION", null);
+                onlineStream.event("WELRENEX_AD_IMPRESSION", null);
                 EventLog.logInfoWithTag("onFullscreenAdOpen", owner.getAdName());
                 break;
 
             case 3:
                 owner.isLoading = false;
                 Log.i(owner.logTag, "IQzonead AD_FAILED_TO_LOAD");
-                EventTracker.track("WELRENEX_AD_FAILED_TO_LOAD", null);
+                onlineStream.event("WELRENEX_AD_FAILED_TO_LOAD", null);
                 EventLog.logInfoWithTagAndType("onFullscreenAdLoadFail", owner.getAdName(), 0);
                 break;
 
             case 7:
                 Log.i(owner.logTag, "IQzonead ad clicked");
-                EventTracker.track("WELRENEX_AD_CLICKED", null);
+                onlineStream.event("WELRENEX_AD_CLICKED", null);
                 // Unlike the other EventLog calls, the click entry carries no ad name.
                 EventLog.logInfo("onFullscreenAdClicked");
                 break;
@@ -56,17 +56,17 @@ class WelrenexFullscreenAdListener implements AdEventListener {
             // Video start and completion go only to EventTracker, never to EventLog.
             case 5:
                 Log.i(owner.logTag, "IQzonead VIDEO_COMPLETED");
-                EventTracker.track("WELRENEX_VIDEO_COMPLETED", null);
+                onlineStream.event("WELRENEX_VIDEO_COMPLETED", null);
                 break;
 
             case 4:
                 Log.i(owner.logTag, "IQzonead VIDEO_STARTED");
-                EventTracker.track("WELRENEX_VIDEO_STARTED", null);
+                onlineStream.event("WELRENEX_VIDEO_STARTED", null);
                 break;
 
             case 6:
                 Log.i(owner.logTag, "IQzonead AD_DISSMISSED");
-                EventTracker.track("WELRENEX_AD_DISSMISSED", null);
+                onlineStream.event("WELRENEX_AD_DISSMISSED", null);
                 EventLog.logInfoWithTag("onFullscreenAdClose", owner.getAdName());
                 break;
         }

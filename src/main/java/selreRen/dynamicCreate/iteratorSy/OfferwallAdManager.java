@@ -3,7 +3,7 @@ package selreRen.dynamicCreate.iteratorSy;
 import selreRen.dynamicCreate.core.log.Logger;
 import selreRen.refaBase.lifetimeCloneOnli.EventReporter;
 import selreRen.refaBase.lifetimeCloneOnli.CryptoUtils;
-import selreRen.scrollBorder.robustFul.Analytics;
+import selreRen.scrollBorder.robustFul.onlineStream;
 
 import velbeVel.randomBlock.literalPrePe.AppData;
 
@@ -104,7 +104,7 @@ public class OfferwallAdManager extends  AdBase {
                                 + "#$%"));
                         int temp = finalValue - nTempCredit;
                         Logger.d(logTag, " onOfferwallAdCredited  tempCredits " + temp);
-                        Analytics.trackEvent("I_Tapjoy_VideoAd_onGetGold",temp+"");
+                        onlineStream.event("I_Tapjoy_VideoAd_onGetGold",temp+"");
                         EventReporter.logInfoWithTagAndType(
                                 "onOfferwallAdReward", adName, temp);
                     }

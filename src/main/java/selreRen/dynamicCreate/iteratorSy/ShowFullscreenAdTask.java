@@ -1,7 +1,7 @@
 package selreRen.dynamicCreate.iteratorSy;
 
 import selreRen.dynamicCreate.core.log.Logger;
-import adsdk.analytics.event.Analytics;
+import selreRen.scrollBorder.robustFul.onlineStream;
 
 import java.util.ArrayList;
 
@@ -30,7 +30,7 @@ final class ShowFullscreenAdTask implements Runnable {
         if (!interval && !FullscreenConfig.isIntervalEnabled()) {
             return;
         }
-        Analytics.trackEvent("Ad_FullscreenAd_onIntervalShowFullscreenAd", null);
+        onlineStream.event("Ad_FullscreenAd_onIntervalShowFullscreenAd", null);
         if (AdManager.isVideoReady()) {
             Logger.info(FullscreenConfig.TAG, "Show UseWeightArithmetic");
             final ArrayList<AdWeightInfo> sortServiceAdList = AdManager.getWeightedAds();
@@ -43,8 +43,8 @@ final class ShowFullscreenAdTask implements Runnable {
                     // An entry needs to be loaded and allowed to show, and the first match ends
                     // the task.
                     if ((baseAd != null) && baseAd.isLoaded() && (baseAd.canShow())) {
-                        Analytics.trackEvent("Ad_FullscreenAd_onFullscreenAdShow", baseAd.getAdName());
-                        Analytics.trackEvent("event_6", null);
+                        onlineStream.event("Ad_FullscreenAd_onFullscreenAdShow", baseAd.getAdName());
+                        onlineStream.event("event_6", null);
                         baseAd.showFullscreen();
                         pAdInfo.incrementShowCount();
                         AdManager.recordShownAd();
@@ -69,8 +69,8 @@ final class ShowFullscreenAdTask implements Runnable {
             Logger.info(FullscreenConfig.TAG, "showAdpush");
             // No-fill is tracked only for calls that are not interval calls.
             if (!interval) {
-                Analytics.trackEvent("Ad_FullscreenAd_showNoFill", null);
-                Analytics.trackEvent("event_7", null);
+                onlineStream.event("Ad_FullscreenAd_showNoFill", null);
+                onlineStream.event("event_7", null);
             }
         } else {
             // Without video readiness, the first loaded adapter is shown and canShow and the
@@ -80,16 +80,16 @@ final class ShowFullscreenAdTask implements Runnable {
                 Logger.info(FullscreenConfig.TAG, "show" + baseAd.getAdName());
                 baseAd.showFullscreen();
                 AdManager.recordShownAd();
-                Analytics.trackEvent("Ad_FullscreenAd_onFullscreenAdShow", baseAd.getAdName());
-                Analytics.trackEvent("event_6", null);
+                onlineStream.event("Ad_FullscreenAd_onFullscreenAdShow", baseAd.getAdName());
+                onlineStream.event("event_6", null);
                 if (!FullscreenConfig.enabledFlag)
                     AdAdapterBase.markShown();
                 return;
             }
             Logger.info(FullscreenConfig.TAG, "showAdpush");
             if (!interval) {
-                Analytics.trackEvent("Ad_FullscreenAd_showNoFill", null);
-                Analytics.trackEvent("event_7", null);
+                onlineStream.event("Ad_FullscreenAd_showNoFill", null);
+                onlineStream.event("event_7", null);
             }
         }
     }

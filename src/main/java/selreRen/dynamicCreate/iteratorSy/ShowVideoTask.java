@@ -1,7 +1,7 @@
 package selreRen.dynamicCreate.iteratorSy;
 
 import selreRen.dynamicCreate.core.log.Logger;
-import selreRen.scrollBorder.robustFul.Analytics;
+import selreRen.scrollBorder.robustFul.onlineStream;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -22,8 +22,8 @@ final class ShowVideoTask implements Runnable {
                 Logger.logVerbose(VideoAd.TAG, "当前匹配的广告:" + adWeightInfo.getAdName());
                 AdAdapterBase adAdapterBase2 = AdPlatform.adapters.get(adWeightInfo.getAdName());
                 if (adAdapterBase2 != null && adAdapterBase2.canShowVideo() && adAdapterBase2.hasWeight()) {
-                    Analytics.logEvent("Ad_Video_onVideoShow", adAdapterBase2.getAdName());
-                    Analytics.logEvent("event_8", null );
+                    onlineStream.event("Ad_Video_onVideoShow", adAdapterBase2.getAdName());
+                    onlineStream.event("event_8", null );
                     adAdapterBase2.showVideo();
                     // Only the adapter actually shown gets its show count raised.
                     adWeightInfo.incrementShowCount();
@@ -55,7 +55,7 @@ final class ShowVideoTask implements Runnable {
         } while (!adAdapterBase.canShowVideo());
         adAdapterBase.showVideo();
         AdPlatform.onAdShown();
-        Analytics.logEvent("Ad_Video_onVideoShow", adAdapterBase.getAdName());
-        Analytics.logEvent("event_8", null );
+        onlineStream.event("Ad_Video_onVideoShow", adAdapterBase.getAdName());
+        onlineStream.event("event_8", null );
     }
 }

@@ -2,7 +2,7 @@ package selreRen.dynamicCreate.iteratorSy;
 
 import selreRen.dynamicCreate.core.log.Logger;
 import selreRen.refaBase.lifetimeCloneOnli.GameMessenger;
-import selreRen.scrollBorder.robustFul.Analytics;
+import selreRen.scrollBorder.robustFul.onlineStream;
 
 import app.ads.adapter.AdAdapterBase;
 
@@ -72,7 +72,7 @@ public class VideoAd extends AdLogTagHolder {
 
     public static void onForcedShowCompleted(String str) {
         Logger.logInfo(TAG, "FullscreenAd.ForcedShow onVideoCompleted ");
-        Analytics.logEvent("FullscreenAd_ForcedShow_onVideoCompleted" , null);
+        onlineStream.event("FullscreenAd_ForcedShow_onVideoCompleted" , null);
         GameMessenger.logInfo("onVideoCompleted");
         GameMessenger.logInfoWithTag("onForceFullscreen", str);
     }

@@ -22,7 +22,7 @@ class ExitDialogListener implements ExitCallback {
     @Override
     public void subItReco(boolean realQuit) {
         if (realQuit) {
-            onlineStream.buiInfrastructure("App_confirmExit", "");
+            onlineStream.event("App_confirmExit", "");
             clRaw.logInfo("App_confirmExit");
             paraDefinition.subItReco();
         } else {

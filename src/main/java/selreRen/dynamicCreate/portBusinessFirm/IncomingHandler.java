@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Message;
 
 import selreRen.dynamicCreate.core.log.Logger;
-import selreRen.refaBase.lifetimeCloneOnli.prefs.SharedPrefsHolder;
+import selreRen.scrollBorder.scroBindingInvariants.SharedPrefsManager;
 import selreRen.scrollBorder.robustFul.onlineStream;
 
 import velbeVel.randomBlock.literalPrePe.constantMemo;
@@ -32,14 +32,14 @@ class IncomingHandler extends Handler {
         // ClassCastException.
         String value = (String) msg.getData().get("sevenpushnum");
         Logger.i(service.logTag, "Message from client: " + value);
-        onlineStream.buiInfrastructure("sevenpushnum", value);
+        onlineStream.event("sevenpushnum", value);
 
         // The flag is cleared only when an instance exists. Otherwise MainActivity reports
         // sevenpushnum again on its next launch.
         if(constantMemo.getInstance() != null){
-            SharedPrefsHolder.init(service.getApplicationContext());
+            SharedPrefsManager.getInstance(service.getApplicationContext());
             Logger.i(service.logTag, "SharedUtil init ");
-            SharedPreferences.Editor editor = SharedPrefsHolder.getPreferences().edit();
+            SharedPreferences.Editor editor = SharedPrefsManager.getPreferences().edit();
             editor.putBoolean("NeedSevenPushNum", false);
             editor.commit();
             Logger.i(service.logTag, "NeedSevenPushNum set false ");

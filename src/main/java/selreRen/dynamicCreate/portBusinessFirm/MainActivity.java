@@ -14,7 +14,7 @@ import selreRen.dynamicCreate.core.log.Logger;
 import selreRen.dynamicCreate.core.util.PlatformHelper;
 import selreRen.dynamicCreate.platform.PlatformSdk;
 import selreRen.refaBase.lifetimeCloneOnli.paraDefinition;
-import selreRen.refaBase.lifetimeCloneOnli.prefs.SharedPrefsHolder;
+import selreRen.scrollBorder.scroBindingInvariants.SharedPrefsManager;
 import selreRen.scrollBorder.robustFul.onlineStream;
 import selreRen.scrollBorder.scroBindingInvariants.modelingSourceMiddleware;
 
@@ -44,7 +44,7 @@ public class MainActivity extends itemPatternLoca {
         firmPa.init();
 
         Logger.d("AppActivity","编译Simple_gp库-------------ABC");
-        // Must run before collectPhoneStatus, because SharedPrefsHolder.init is called inside it
+        // Must run before collectPhoneStatus, because SharedPrefsManager.init is called inside it
         // and collectPhoneStatus reads SharedPrefsHolder right away.
         checkSevenDayPush();
         collectPhoneStatus();
@@ -53,16 +53,16 @@ public class MainActivity extends itemPatternLoca {
     private void collectPhoneStatus() {
         // Runs once per install: the flag is committed after the first report, whether or not the
         // permission was granted.
-        if(SharedPrefsHolder.getPreferences().getBoolean("isCollectPhoneStatus", false)) return;
+        if(SharedPrefsManager.getPreferences().getBoolean("isCollectPhoneStatus", false)) return;
         if(hasPermission(this, "android.permission.READ_PHONE_STATE")) {
-            onlineStream.buiInfrastructure("Allow_get_device_info", "true");
+            onlineStream.event("Allow_get_device_info", "true");
             Logger.v("测试imei", "Permission READ_PHONE_STATE true");
         } else  {
             Logger.v("测试imei", "Permission READ_PHONE_STATE false");
-            onlineStream.buiInfrastructure("Allow_get_device_info", "false");
+            onlineStream.event("Allow_get_device_info", "false");
         }
 
-        SharedPreferences.Editor editor = SharedPrefsHolder.getPreferences().edit();
+        SharedPreferences.Editor editor = SharedPrefsManager.getPreferences().edit();
         editor.putBoolean("isCollectPhoneStatus", true);
         editor.commit();
     }
@@ -98,32 +98,32 @@ public class MainActivity extends itemPatternLoca {
 
     // 七日拉活上报处理
     private void checkSevenDayPush() {
-        SharedPrefsHolder.init(this);
+        SharedPrefsManager.getInstance(this);
         // A missing key yields 0, the epoch date, which does not match today's date, so nothing is
         // sent.
-        Long sevenPushEnterTime = SharedPrefsHolder.getPreferences().getLong("SevenPushEnterTime", 0);
+        Long sevenPushEnterTime = SharedPrefsManager.getPreferences().getLong("SevenPushEnterTime", 0);
         // The enter report is sent at most once, because the flag is set only after a same-day
         // match.
-        if(!SharedPrefsHolder.getPreferences().getBoolean("isSendSevenDayEnter",false)) {
+        if(!SharedPrefsManager.getPreferences().getBoolean("isSendSevenDayEnter",false)) {
             Logger.d("AppActivity", "sevenPushEnterTime ： " + sevenPushEnterTime + "  nowTime：" + System.currentTimeMillis());
             Logger.d("AppActivity", "isTheSameDay ： " + isTheSameDay(sevenPushEnterTime, System.currentTimeMillis()));
             if (isTheSameDay(sevenPushEnterTime, System.currentTimeMillis())) {
                 Logger.d("AppActivity", "sevenpushenter send ");
-                onlineStream.buiInfrastructure("sevenpushenter", null);
-                SharedPreferences.Editor editor = SharedPrefsHolder.getPreferences().edit();
+                onlineStream.event("sevenpushenter", null);
+                SharedPreferences.Editor editor = SharedPrefsManager.getPreferences().edit();
                 editor.putBoolean("isSendSevenDayEnter", true);
                 editor.commit();
-                Logger.d("AppActivity", "isSendSevenDayEnter " + SharedPrefsHolder.getPreferences().getBoolean("isSendSevenDayEnter", false));
+                Logger.d("AppActivity", "isSendSevenDayEnter " + SharedPrefsManager.getPreferences().getBoolean("isSendSevenDayEnter", false));
             }
         }
 
         // IncomingHandler can also clear this flag. Whichever path clears it first stops the
         // report from being sent here again.
-        boolean isNeedSevenPushNum = SharedPrefsHolder.getPreferences().getBoolean("NeedSevenPushNum",false);
+        boolean isNeedSevenPushNum = SharedPrefsManager.getPreferences().getBoolean("NeedSevenPushNum",false);
         Logger.d("AppActivity", "isNeedSevenPushNum " + isNeedSevenPushNum);
         if(isNeedSevenPushNum) {
-            onlineStream.buiInfrastructure("sevenpushnum",null);
-            SharedPreferences.Editor editor = SharedPrefsHolder.getPreferences().edit();
+            onlineStream.event("sevenpushnum",null);
+            SharedPreferences.Editor editor = SharedPrefsManager.getPreferences().edit();
             editor.putBoolean("NeedSevenPushNum", false);
             editor.commit();
         }

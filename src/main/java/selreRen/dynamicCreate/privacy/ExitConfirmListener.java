@@ -19,8 +19,8 @@ class ExitConfirmListener  implements DialogInterface.OnClickListener {
      */
     public void onClick(DialogInterface dialog, int which) {
         dialog.dismiss();
-        onlineStream.buiInfrastructure("App_confirmExit", "");
-        onlineStream.buiInfrastructure("App_confirm_Exit_From_Privacy", "");
+        onlineStream.event("App_confirmExit", "");
+        onlineStream.event("App_confirm_Exit_From_Privacy", "");
         clRaw.logInfo("App_confirmExit");
         paraDefinition.subItReco();
     }

@@ -20,7 +20,7 @@ class ExitDialogClickListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int which) {
         dialog.dismiss();
         //上报取消关闭
-        onlineStream.buiInfrastructure("App_cancelExit", "");
+        onlineStream.event("App_cancelExit", "");
         clRaw.logInfo("App_cancelExit");
     }
 }

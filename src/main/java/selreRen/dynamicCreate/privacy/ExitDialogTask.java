@@ -62,7 +62,7 @@ class ExitDialogTask  implements Runnable {
                 Logger.debug("PrivacySettingsActivity", "exit dialog exception:" + e.toString());
                 e.printStackTrace();
             }
-            onlineStream.buiInfrastructure("App_showDialog", "");
+            onlineStream.event("App_showDialog", "");
             clRaw.logInfo("App_showDialog");
             return;
         }

@@ -18,7 +18,7 @@ import com.seltenix.app.simple_gp.R;
 
 import selreRen.dynamicCreate.core.log.Logger;
 import selreRen.refaBase.lifetimeCloneOnli.paraDefinition;
-import selreRen.refaBase.lifetimeCloneOnli.prefs.SharedPrefsHolder;
+import selreRen.scrollBorder.scroBindingInvariants.SharedPrefsManager;
 import selreRen.scrollBorder.robustFul.onlineStream;
 
 import velbeVel.randomBlock.literalPrePe.constantMemo;
@@ -65,10 +65,10 @@ public class PrivacyAgreementActivity extends Activity implements View.OnClickLi
         // Relies on loadTexts having already incremented the count. A value of 1 means the first
         // show ever, so App_userShowPrivacy is sent only once per stored counter.
         if(showCount!=null&&showCount==1){
-            onlineStream.buiInfrastructure("App_userShowPrivacy", "");
+            onlineStream.event("App_userShowPrivacy", "");
         }
         // Every onCreate counts as a show, including recreation of the activity.
-        onlineStream.buiInfrastructure("App_userShowPrivacyTimes", String.valueOf(showCount));
+        onlineStream.event("App_userShowPrivacyTimes", String.valueOf(showCount));
     }
 
     private void loadTexts() {
@@ -163,7 +163,7 @@ public class PrivacyAgreementActivity extends Activity implements View.OnClickLi
                 h5Intent.setAction(getPackageName() + ".privacyh5");
                 startActivity(h5Intent);
         } else if (id == R.id.AwoPQ6qT9pGUpqMa8u8T) {//同意
-                SharedPreferences sharedPreferences = SharedPrefsHolder.getPreferences();
+                SharedPreferences sharedPreferences = SharedPrefsManager.getPreferences();
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putBoolean("is_allow_privacy", true);
                 // commit writes synchronously, so the flag is stored before the report is sent and
@@ -205,6 +205,6 @@ public class PrivacyAgreementActivity extends Activity implements View.OnClickLi
     }
 
     private void reportPrivacyAllowed(){
-        onlineStream.buiInfrastructure("App_userAllowPrivacy", "");
+        onlineStream.event("App_userAllowPrivacy", "");
     }
 }

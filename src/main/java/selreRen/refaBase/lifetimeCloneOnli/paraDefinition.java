@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Process;
 
+import selreRen.dynamicCreate.core.exit.AppExitManager;
 import selreRen.dynamicCreate.core.log.Logger;
 
 import java.io.InputStreamReader;
@@ -115,9 +116,10 @@ public class paraDefinition {
         exitListener = listener;
     }
 
-    /** Quits: finishes the current activity and ends the process. */
+    /** Quits: tells the app-exit listeners, finishes the current activity and ends the process. */
     public static void subItReco() {
         Logger.info(TAG, "quit");
+        AppExitManager.getInstance().notifyAppExit();
         Activity activity = clRaw.getCurrentActivity();
         if (activity != null) {
             activity.finish();

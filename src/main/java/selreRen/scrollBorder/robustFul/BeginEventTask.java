@@ -34,11 +34,11 @@ final class BeginEventTask implements Runnable {
         try {
             Logger.log("UMMobclickController", "beginEvent eventId :" + this.eventId);
             MobclickAgent.onEvent(activity, "beginEvent_" + eventId);
-            if (paraDefinition.welriTixInitialized) {
+            if (paraDefinition.welriTixEnabled) {
                 TCAgent.onEvent(activity, "beginEvent_" + eventId);
             }
-            if (onlineStream.kochavaEnabled && Tracker.hFSSQO_T()) {
-                Tracker.hFSSQO_T(this.eventId, "beginEvent_" + this.eventId);
+            if (onlineStream.kochavaEnabled && Tracker.isConfigured()) {
+                Tracker.sendEvent(this.eventId, "beginEvent_" + this.eventId);
             }
             if (onlineStream.gameAnalyticsEnabled) {
                 GameAnalytics.addDesignEventWithEventId("beginEvent_" + eventId);

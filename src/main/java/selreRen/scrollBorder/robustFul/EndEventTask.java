@@ -28,7 +28,7 @@ final class EndEventTask implements Runnable {
     @Override
     public void run() {
         MobclickAgent.onEvent(activity, "endEvent_" + eventId, label);
-        if (paraDefinition.welriTixInitialized) {
+        if (paraDefinition.welriTixEnabled) {
             TCAgent.onEvent(activity, "endEvent_" + eventId, label);
         }
 

@@ -36,12 +36,12 @@ final class EventTask implements Runnable {
         if (TextUtils.isEmpty(label)) {
             try {
                 MobclickAgent.onEvent(activity, eventId);
-                if (paraDefinition.welriTixInitialized) {
+                if (paraDefinition.welriTixEnabled) {
                     TCAgent.onEvent(activity, eventId);
                 }
-                if (onlineStream.kochavaEnabled && Tracker.hFSSQO_T()) {
+                if (onlineStream.kochavaEnabled && Tracker.isConfigured()) {
                     // label is null or empty here and is passed as it is.
-                    Tracker.hFSSQO_T(this.eventId, label);
+                    Tracker.sendEvent(this.eventId, label);
                 }
                 if (onlineStream.gameAnalyticsEnabled) {
                     // The design event id is eventId alone, or "eventId:label", e.g. "level" with
@@ -64,11 +64,11 @@ final class EventTask implements Runnable {
         } else {
             try {
                 MobclickAgent.onEvent(activity, eventId, label);
-                if (paraDefinition.welriTixInitialized) {
+                if (paraDefinition.welriTixEnabled) {
                     TCAgent.onEvent(activity, eventId, label);
                 }
-                if (onlineStream.kochavaEnabled && Tracker.hFSSQO_T()) {
-                    Tracker.hFSSQO_T(this.eventId, label);
+                if (onlineStream.kochavaEnabled && Tracker.isConfigured()) {
+                    Tracker.sendEvent(this.eventId, label);
                 }
                 if (onlineStream.gameAnalyticsEnabled) {
                     GameAnalytics.addDesignEventWithEventId(TextUtils.isEmpty(label) ? eventId : eventId + ":" + label);

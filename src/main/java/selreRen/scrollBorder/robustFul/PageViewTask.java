@@ -24,7 +24,7 @@ final class PageViewTask implements Runnable {
         // These two calls sit outside any try, so a throw from them leaves run. Only the hFSSQO_T
         // call is guarded.
         MobclickAgent.onPageStart(pageName);
-        if (paraDefinition.welriTixInitialized) {
+        if (paraDefinition.welriTixEnabled) {
             TCAgent.onPageStart(activity, pageName);
         }
 

@@ -37,7 +37,7 @@ final class SessionInitTask implements Runnable {
         MobclickAgent.setSessionContinueMillis(millionSecond);
         // WelriTix is initialized only while this flag is false. The event tasks read the same
         // flag before calling TCAgent.
-        if (!paraDefinition.welriTixInitialized) {
+        if (!paraDefinition.welriTixEnabled) {
             onlineStream.initWelriTix(activity);
         }
         onlineStream.initKochava(activity);

@@ -20,7 +20,7 @@ import selreRen.dynamicCreate.core.app.AppExitListener;
 import selreRen.dynamicCreate.core.log.Logger;
 import selreRen.refaBase.lifetimeCloneOnli.paraDefinition;
 import selreRen.refaBase.lifetimeCloneOnli.ExitListener;
-import selreRen.refaBase.lifetimeCloneOnli.prefs.SharedPrefsHolder;
+import selreRen.scrollBorder.scroBindingInvariants.SharedPrefsManager;
 
 import velbeVel.randomBlock.literalPrePe.constantMemo;
 import velbeVel.randomBlock.literalPrePe.itemPatternLoca;
@@ -41,10 +41,9 @@ public class onlineStream {
     static boolean gameAnalyticsEnabled;
     static final String LOG_TAG = onlineStream.class.getSimpleName();
     /**
-     * Evaluated once, at class load. If the current activity is non-null and not an
-     * itemPatternLoca, the cast throws and class initialization fails.
+     * Evaluated once, at class load: the current activity when it is an itemPatternLoca, else null.
      */
-    public static itemPatternLoca currentActivityHolder = (itemPatternLoca) constantMemo.getCurrentActivity();
+    public static itemPatternLoca currentActivityHolder = constantMemo.getCurrentActivity() instanceof itemPatternLoca ? (itemPatternLoca) constantMemo.getCurrentActivity() : null;
 
     static UmengOnlineConfigureListener onlineConfigListener = new OnlineConfigListener();
 
@@ -204,14 +203,14 @@ public class onlineStream {
             return;
         privacyChecked = true;
         // The stored pref wins. paraDefinition.funcCo is read only when the pref is null or empty.
-        String isShow = SharedPrefsHolder.getPrefs().getString("is_show_privacySetting", null);
+        String isShow = SharedPrefsManager.getPreferences().getString("is_show_privacySetting", null);
         if (TextUtils.isEmpty(isShow)) {
             isShow = paraDefinition.funcCo("is_show_privacySetting", activity);
         }
 
         // Only the exact string "true" enables the screen; "TRUE" or "1" do not.
         if ("true".equals(isShow)) {
-            if (!SharedPrefsHolder.getPrefs().getBoolean("is_allow_privacy", false)) {
+            if (!SharedPrefsManager.getPreferences().getBoolean("is_allow_privacy", false)) {
                 // Opens only when clipboardFiel() returns exactly 1 and is_allow_privacy is false
                 // or absent.
                 if (paraDefinition.clipboardFiel() == 1) {

@@ -16,19 +16,19 @@ implements FacebookCallback<Sharer.Result> {
     public void onSuccess(Sharer.Result result) {
         Logger.debug(modelingSourceMiddleware.logTag, "m_facebook_shareDialog onSuccess=" + result.toString());
         Logger.debug(modelingSourceMiddleware.logTag, "m_facebook_shareDialog onSuccess=" + result.getPostId());
-        onlineStream.buiInfrastructure("FacebookShare_Success", null);
+        onlineStream.event("FacebookShare_Success", null);
         modelingSourceMiddleware.postTask(new FacebookSuccessTask(this, result));
     }
 
     public void onCancel() {
         Logger.debug(modelingSourceMiddleware.logTag, "m_facebook_shareDialog onCancel");
-        onlineStream.buiInfrastructure("FacebookShare_Cancel", null);
+        onlineStream.event("FacebookShare_Cancel", null);
         modelingSourceMiddleware.postTask(new FacebookCancelTask(this));
     }
 
     public void onError(FacebookException error) {
         Logger.debug(modelingSourceMiddleware.logTag, "m_facebook_shareDialog onError=" + error.toString());
-        onlineStream.buiInfrastructure("FacebookShare_Error", null);
+        onlineStream.event("FacebookShare_Error", null);
         modelingSourceMiddleware.postTask(new FacebookErrorTask(this, error));
     }
 }

@@ -15,7 +15,7 @@ final class FacebookShareStatusCallback implements FacebookCallback<Sharer.Resul
      */
     public void onCancel() {
         Logger.debug(modelingSourceMiddleware.logTag, "m_facebook_shareDialog onCancel");
-        onlineStream.buiInfrastructure("FacebookShare_Cancel", null);
+        onlineStream.event("FacebookShare_Cancel", null);
         Logger.debug(modelingSourceMiddleware.logTag, "\u53cb\u76df\u5206\u4eab\u53d6\u6d88");
         modelingSourceMiddleware.shareState = 4;
         modelingSourceMiddleware.sharePlatform = "facebook";
@@ -30,7 +30,7 @@ final class FacebookShareStatusCallback implements FacebookCallback<Sharer.Resul
      */
     public void onError(FacebookException error) {
         Logger.debug(modelingSourceMiddleware.logTag, "m_facebook_shareDialog onError=" + error.toString());
-        onlineStream.buiInfrastructure("FacebookShare_Error", null);
+        onlineStream.event("FacebookShare_Error", null);
         Logger.debug(modelingSourceMiddleware.logTag, "FaceBook\u5206\u4eab\u53d6\u6d88");
         modelingSourceMiddleware.shareState = 4;
         modelingSourceMiddleware.sharePlatform = "facebook";
@@ -45,7 +45,7 @@ final class FacebookShareStatusCallback implements FacebookCallback<Sharer.Resul
     public void onSuccess(Sharer.Result result) {
         Logger.debug(modelingSourceMiddleware.logTag, "m_facebook_shareDialog onSuccess=" + result.toString());
         Logger.debug(modelingSourceMiddleware.logTag, "m_facebook_shareDialog onSuccess=" + result.getPostId());
-        onlineStream.buiInfrastructure("FacebookShare_Success", null);
+        onlineStream.event("FacebookShare_Success", null);
         modelingSourceMiddleware.shareState = 2;
         modelingSourceMiddleware.sharePlatform = "facebook";
         modelingSourceMiddleware.shareCode = 200;
