@@ -1,7 +1,7 @@
 package app.ads.adapter;
 
 /**
- * Wraps initAdSdk so it can be posted to a thread or handler.
+ * Wraps initSdk so it can be posted to a thread or handler.
  */
 class AdInitTask implements Runnable {
     final AdAdapterBase adapter;
@@ -12,6 +12,6 @@ class AdInitTask implements Runnable {
 
     @Override
     public void run() {
-        adapter.initAdSdk();
+        adapter.initSdk();
     }
 }

@@ -15,9 +15,9 @@ class BannerLoadTask implements Runnable {
 
     @Override
     public void run() {
-        Logger.debug(owner.logTag, owner.getAdName() + " loadBanner:BannerViews= " + owner.getBannerViews());
-        // Load start is reported before doLoadBanner, so it precedes any result.
+        Logger.debug(owner.logTag, owner.getAdName() + " loadBanner:BannerViews= " + owner.getBannerView());
+        // Load start is reported before loadBanner, so it precedes any result.
         owner.onBannerLoadStart(owner.getAdName());
-        owner.doLoadBanner();
+        owner.loadBanner();
     }
 }

@@ -13,8 +13,8 @@ class FullscreenLoadTask implements Runnable {
     @Override
     public void run() {
         Logger.debug(owner.logTag, owner.getAdName() + " loadFullscreen: ");
-        // Load start is reported before doLoadFullscreen. There is no hasInit check.
+        // Load start is reported before loadFullscreen. There is no hasInit check.
         owner.onFullscreenLoadStart(owner.getAdName());
-        owner.doLoadFullscreen();
+        owner.loadFullscreen();
     }
 }

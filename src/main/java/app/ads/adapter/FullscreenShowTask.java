@@ -17,7 +17,7 @@ class FullscreenShowTask implements Runnable {
 
     @Override
     public void run() {
-        Logger.debug(adapter.TAG, adapter.getAdName() + " showFullscreen ");
+        Logger.debug(adapter.logTag, adapter.getAdName() + " showFullscreen ");
         adapter.showFullscreen();
     }
 }

@@ -17,7 +17,7 @@ class StartScreenLoadTask implements Runnable {
         if (owner.hasInit) {
             owner.onStartScreenLoadStart(owner.getAdName());
             Logger.debug(owner.logTag, owner.getAdName() + " loadStartScreen");
-            owner.doLoadStartScreen();
+            owner.loadStartScreen();
         } else {
             Logger.debug(owner.logTag, owner.getAdName() + " loadStartScreen failed:isHasInit:" + owner.hasInit);
         }

@@ -17,7 +17,7 @@ class VideoShowTask implements Runnable {
 
     @Override
     public void run() {
-        Logger.debug(adapter.TAG, adapter.getAdName() + " showVideo ");
+        Logger.debug(adapter.logTag, adapter.getAdName() + " showVideo ");
         adapter.showVideo();
     }
 }

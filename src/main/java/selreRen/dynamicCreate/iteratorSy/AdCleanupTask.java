@@ -10,8 +10,8 @@ final class AdCleanupTask implements Runnable {
     public void run() {
         try {
             // One exception stops cleanup of all adapters that come after it.
-            for(AdAdapterBase base: firmPa.adapters.values()){
-               base.cleanup();
+            for(AdAdapterBase base: firmPa.managerAds.values()){
+               base.requestVideo();
             }
 
         } catch (Exception e) {

@@ -7,7 +7,7 @@ import android.app.Activity;
  * release.
  */
 public abstract class AdLifecycleHandler {
-	private static String TAG = "selreRen.dynamicCreate.iteratorSy.iaorv";
+	static String TAG = "selreRen.dynamicCreate.iteratorSy.iaorv";
 
 	public abstract void onActivityCreated(final Activity a);
 

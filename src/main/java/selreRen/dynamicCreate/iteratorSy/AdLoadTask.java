@@ -26,7 +26,7 @@ class AdLoadTask implements Runnable {
                 Logger.info(SplashAdManager.TAG, "LoadStartSreen is not null");
                 for (AdAdapterBase baseAd : map.values()) {
                     if (baseAd != null) {
-                        Logger.info(SplashAdManager.TAG, "LoadStartSreen is not baseAd==" + baseAd.getName() + "  ");
+                        Logger.info(SplashAdManager.TAG, "LoadStartSreen is not baseAd==" + baseAd.getAdName() + "  ");
                         baseAd.loadAd();
                     }
                 }

@@ -3,7 +3,7 @@ package selreRen.dynamicCreate.iteratorSy;
 import android.app.Activity;
 import android.content.SharedPreferences;
 
-import com.alibaba.fastjson.NDr7uOwbJML3OC2_2;
+import com.alibaba.fastjson.JSON;
 
 import selreRen.dynamicCreate.core.log.Logger;
 
@@ -45,7 +45,7 @@ class AdWeightLoader implements Runnable {
 
 		Logger.debug(SplashAdManager.logTag, "getAdList: value==" + value);
 
-		Map<String, Integer> hashMap = NDr7uOwbJML3OC2_2.NDr7uOwbJML3OC2(
+		Map<String, Integer> hashMap = JSON.parseObject(
 				value, HashMap.class);
 
 		// No stored map, or an empty one, means nothing is preloaded.

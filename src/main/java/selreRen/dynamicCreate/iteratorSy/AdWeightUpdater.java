@@ -18,30 +18,30 @@ final class AdWeightUpdater implements Runnable {
     public void run() {
 
         try{
-            AdWeightInfo adLoadedInfo = AdConfig.findAdInfo(AdConfig.serviceAdList, adName);
+            AdWeightInfo adLoadedInfo = firmPa.findAdInfo(firmPa.serviceAdList, adName);
             adLoadedInfo.setWeight(weight);
-            Logger.e(AdController.TAG, "SetAdViewWeight  serviceAdList==: " + AdConfig.serviceAdList);
-            if (AdConfig.serviceAdList != null) AdController.saveAdList(AdConfig.serviceAdList);
-            AdWeightInfo nativeAdLoadedInfo = AdConfig.findAdInfo(AdConfig.nativeAdList, adName);
+            Logger.e(firmPa.TAG, "SetAdViewWeight  serviceAdList==: " + firmPa.serviceAdList);
+            if (firmPa.serviceAdList != null) firmPa.saveAdList(firmPa.serviceAdList);
+            AdWeightInfo nativeAdLoadedInfo = firmPa.findAdInfo(firmPa.nativeAdList, adName);
             nativeAdLoadedInfo.setWeight(weight);
-            AdWeightInfo bibiAdInfo = AdConfig.findAdInfo(AdConfig.bibiAdList, adName);
+            AdWeightInfo bibiAdInfo = firmPa.findAdInfo(firmPa.bibiAdList, adName);
             bibiAdInfo.setWeight(weight);
-            AdWeightInfo pbAdInfo = AdConfig.findAdInfo(AdConfig.pbAdList, adName);
+            AdWeightInfo pbAdInfo = firmPa.findAdInfo(firmPa.pbAdList, adName);
             pbAdInfo.setWeight(weight);
-            AdWeightInfo bannerAdInfo = AdConfig.findAdInfo(AdConfig.bannerAdList, adName);
+            AdWeightInfo bannerAdInfo = firmPa.findAdInfo(firmPa.bannerAdList, adName);
             bannerAdInfo.setWeight(weight);
-            AdAdapterBase adAdapterBase = AdConfig.bannerAdMap.get(bannerAdInfo.getAdName());
+            AdAdapterBase adAdapterBase = firmPa.managerAds.get(bannerAdInfo.getAdName());
             if (adAdapterBase != null) {
                 if (bannerAdInfo.getWeight() > 0) {
-                    Logger.e(AdController.TAG, "setWeightHas   adname :" + adAdapterBase.getAdName());
-                    if (!adAdapterBase.isEnabled()) {
+                    Logger.e(firmPa.TAG, "setWeightHas   adname :" + adAdapterBase.getAdName());
+                    if (!adAdapterBase.hasWeight()) {
                         adAdapterBase.setEnabled(true);
-                        BannerAdManager.addBanner(adAdapterBase);
-                        adAdapterBase.init(AdController.activity);
-                        adAdapterBase.load(AdController.activity);
+                        BannerAd.initBanner(adAdapterBase);
+                        adAdapterBase.init(firmPa.sActivity);
+                        adAdapterBase.load(firmPa.sActivity);
                     }
                 } else {
-                    Logger.e(AdController.TAG, "setWeightHas f  adname :" + adAdapterBase.getAdName());
+                    Logger.e(firmPa.TAG, "setWeightHas f  adname :" + adAdapterBase.getAdName());
                     adAdapterBase.setEnabled(false);
                 }
             }

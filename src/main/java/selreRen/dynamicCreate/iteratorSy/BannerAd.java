@@ -24,7 +24,7 @@ public class BannerAd extends AdState {
 
     public static void initBanner() {
         Logger.logDebug(TAG, "测试调用banner的初始化1");
-        AdPlatform.post(new BannerInitTask());
+        firmPa.postTask(new BannerInitTask());
         refreshBanner();
     }
 
@@ -33,7 +33,7 @@ public class BannerAd extends AdState {
      */
     public static void initBanner(AdAdapterBase adAdapterBase) {
         Logger.logDebug(TAG, "测试调用banner的初始化1");
-        AdPlatform.post(new BannerLayoutTask(adAdapterBase));
+        firmPa.postTask(new BannerLayoutTask(adAdapterBase));
     }
 
     public static void onCreate() {
@@ -50,39 +50,39 @@ public class BannerAd extends AdState {
     }
 
     public static void onResume() {
-        AdPlatform.post(new NoOpTask2());
+        firmPa.postTask(new NoOpTask2());
     }
 
     public static void onPause() {
-        AdPlatform.post(new NoOpTask());
+        firmPa.postTask(new NoOpTask());
     }
 
     public static void onDestroy() {
-        AdPlatform.post(new AdResumeTask());
+        firmPa.postTask(new AdResumeTask());
     }
 
     public static void loadBanner() {
         // Setting the flag makes a later onCreate load again. The refresh runs after
         // CHECK_DELAY_MS, one second.
         loadRequested = true;
-        AdPlatform.post(new RefreshAdsTask(), CHECK_DELAY_MS);
+        firmPa.postTask(new RefreshAdsTask(), CHECK_DELAY_MS);
     }
 
     public static void showBanner() {
-        AdPlatform.post(new ShowBannerTask());
+        firmPa.postTask(new ShowBannerTask());
     }
 
 
     public static void refreshBanner() {
-        AdPlatform.post(new HideBannerTask2());
+        firmPa.postTask(new HideBannerTask2());
     }
 
     public static void hide() {
-        AdPlatform.post(new HideBannerTask());
+        firmPa.postTask(new HideBannerTask());
     }
 
     public static void setBannerPosition(int i, int i2, boolean z) {
-        AdPlatform.post( new SetBannerPositionTask(i, i2, z)   );
+        firmPa.postTask( new SetBannerPositionTask(i, i2, z)   );
     }
 
 }

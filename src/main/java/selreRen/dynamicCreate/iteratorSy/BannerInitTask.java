@@ -24,30 +24,30 @@ final class BannerInitTask implements Runnable {
 		AdAdapterBase v;
 		// Set before any work, so InitOptionCallback stops reloading options even if this run
 		// fails.
-		exiSoft.initRequested = true;
+		BannerAd.initRequested = true;
 		// Throws ClassCastException when the current activity is not an itemPatternLoca.
 		firmPa.sActivity = (itemPatternLoca) constantMemo
 				.getActivity();
 
-		if (exiSoft.bannerContainer == null) {
-			if (exiSoft.layoutParams == null) {
-				exiSoft.layoutParams = new LayoutParams(
+		if (BannerAd.bannerContainer == null) {
+			if (BannerAd.layoutParams == null) {
+				BannerAd.layoutParams = new LayoutParams(
 						LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
 			}
 
-			exiSoft.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
-			exiSoft.layoutParams
-					.addRule(exiSoft.enabled ? RelativeLayout.ALIGN_PARENT_TOP
+			BannerAd.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+			BannerAd.layoutParams
+					.addRule(BannerAd.enabled ? RelativeLayout.ALIGN_PARENT_TOP
 							: RelativeLayout.ALIGN_PARENT_BOTTOM);
-			Logger.debug(exiSoft.TAG,
-					"run: lastParams==" + exiSoft.enabled);
+			Logger.debug(BannerAd.TAG,
+					"run: lastParams==" + BannerAd.enabled);
 
-			exiSoft.bannerContainer = new RelativeLayout(
+			BannerAd.bannerContainer = new RelativeLayout(
 					firmPa.sActivity);
-			if(exiSoft.enabled){
-                exiSoft.bannerContainer.setGravity(Gravity.TOP);
+			if(BannerAd.enabled){
+                BannerAd.bannerContainer.setGravity(Gravity.TOP);
             }else {
-                exiSoft.bannerContainer.setGravity(Gravity.BOTTOM);
+                BannerAd.bannerContainer.setGravity(Gravity.BOTTOM);
             }
 			for (Iterator<AdAdapterBase> iterator = firmPa.managerAds
 					.values().iterator(); iterator.hasNext();) {
@@ -58,18 +58,18 @@ final class BannerInitTask implements Runnable {
 					continue;
 				v.initBanner(firmPa.sActivity);
 				try {
-					v.addBannerView(exiSoft.bannerContainer,
-							exiSoft.layoutParams);
+					v.addBannerView(BannerAd.bannerContainer,
+							BannerAd.layoutParams);
 				} catch (IllegalStateException e) {
-					Logger.debug(exiSoft.TAG,
+					Logger.debug(BannerAd.TAG,
 							"BannerView already has a parent");
 				}
 			}
 
-			if (!exiSoft.visibleFlag) {
-				exiSoft.visibleFlag = true;
+			if (!BannerAd.visibleFlag) {
+				BannerAd.visibleFlag = true;
 				firmPa.sActivity.addContentView(
-						exiSoft.bannerContainer,
+						BannerAd.bannerContainer,
 						new ViewGroup.LayoutParams(
 								ViewGroup.LayoutParams.MATCH_PARENT,
 								ViewGroup.LayoutParams.MATCH_PARENT));

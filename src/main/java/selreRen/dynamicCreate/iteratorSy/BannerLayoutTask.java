@@ -22,40 +22,40 @@ final class BannerLayoutTask implements Runnable {
     }
 
     public void run() {
-        if (exiSoft.layoutParams == null) {
-            exiSoft.layoutParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+        if (BannerAd.layoutParams == null) {
+            BannerAd.layoutParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         }
 
         // Runs on every call against the shared params; enabled picks top or bottom alignment.
-        exiSoft.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
-        exiSoft.layoutParams.addRule(exiSoft.enabled ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
-        Logger.debug(exiSoft.TAG, "run: lastParams==" + exiSoft.enabled);
+        BannerAd.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+        BannerAd.layoutParams.addRule(BannerAd.enabled ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
+        Logger.debug(BannerAd.TAG, "run: lastParams==" + BannerAd.enabled);
 
-        if (exiSoft.bannerContainer == null) {
-            exiSoft.bannerContainer = new RelativeLayout(firmPa.sActivity);
+        if (BannerAd.bannerContainer == null) {
+            BannerAd.bannerContainer = new RelativeLayout(firmPa.sActivity);
         }
-        if(exiSoft.enabled){
-            exiSoft.bannerContainer.setGravity(Gravity.TOP);
+        if(BannerAd.enabled){
+            BannerAd.bannerContainer.setGravity(Gravity.TOP);
         }else {
-            exiSoft.bannerContainer.setGravity(Gravity.BOTTOM);
+            BannerAd.bannerContainer.setGravity(Gravity.BOTTOM);
         }
         // Only weighted adapters get a banner. A view that already has a parent is logged, and the
         // banner is still shown.
         if (this.adAdapter.hasWeight()) {
             this.adAdapter.initBanner(firmPa.sActivity);
             try {
-                this.adAdapter.addBannerView(exiSoft.bannerContainer, exiSoft.layoutParams);
+                this.adAdapter.addBannerView(BannerAd.bannerContainer, BannerAd.layoutParams);
             } catch (IllegalStateException e) {
-                Logger.debug(exiSoft.TAG, "BannerView already has a parent");
+                Logger.debug(BannerAd.TAG, "BannerView already has a parent");
             }
             this.adAdapter.showBanner();
         }
 
         // visibleFlag keeps addContentView to a single call so the container is not added twice.
-        if (!exiSoft.visibleFlag) {
-            exiSoft.visibleFlag = true;
+        if (!BannerAd.visibleFlag) {
+            BannerAd.visibleFlag = true;
             firmPa.sActivity
-                    .addContentView(exiSoft.bannerContainer, new ViewGroup.LayoutParams(
+                    .addContentView(BannerAd.bannerContainer, new ViewGroup.LayoutParams(
                             ViewGroup.LayoutParams.MATCH_PARENT,
                             ViewGroup.LayoutParams.MATCH_PARENT));
         }

@@ -3,11 +3,11 @@ package selreRen.dynamicCreate.iteratorSy;
 final class ClearFlagsTask implements Runnable {
     @Override
     public void run() {
-        FlagStore.resetFlag(FlagStore.splashFlag);
-        FlagStore.resetFlag(FlagStore.bannerFlag);
-        FlagStore.resetFlag(FlagStore.pointsFlag);
-        FlagStore.resetFlag(FlagStore.fullscreenFlag);
+        firmPa.resetFlag(firmPa.nativeAdList);
+        firmPa.resetFlag(firmPa.bannerAdList);
+        firmPa.resetFlag(firmPa.pbAdList);
+        firmPa.resetFlag(firmPa.serviceAdList);
         // Weighting is disabled after all four flags are reset.
-        AdManager.disableAdWeights();
+        firmPa.disableAdWeights();
     }
 }

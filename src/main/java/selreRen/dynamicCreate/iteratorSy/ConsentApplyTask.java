@@ -6,6 +6,6 @@ final class ConsentApplyTask implements Runnable {
 
     public void run() {
         // Always passes true; the task carries no state of its own.
-        contEndParse.showInterstitial(true);
+        FullscreenAd.showInterstitial(true);
     }
 }

@@ -2,10 +2,10 @@ package selreRen.dynamicCreate.iteratorSy;
 
 import android.os.Build;
 
-import selreRen.refaBase.lifetimeCloneOnli.device.DeviceMemory;
+import selreRen.refaBase.lifetimeCloneOnli.memory.DeviceMemory;
 
-import velbeVel.randomBlock.literalPrePe.AppData;
-import velbeVel.randomBlock.literalPrePe.HostActivity;
+import velbeVel.randomBlock.literalPrePe.constantMemo;
+import velbeVel.randomBlock.literalPrePe.itemPatternLoca;
 
 import app.ads.adapter.AdAdapterBase;
 
@@ -16,7 +16,7 @@ final class CurrentActivityRefreshTask implements Runnable {
         boolean lowPhone = false;
         try {
             String[] mem;
-            mem = DeviceMemory.getMemoryInfo(AdController.activity);
+            mem = DeviceMemory.getMemoryInfo(firmPa.sActivity);
             String memAvail = mem[1];
             if (memAvail.indexOf("MB") != -1) {
                 memAvail = memAvail.replace("MB", "");
@@ -30,13 +30,13 @@ final class CurrentActivityRefreshTask implements Runnable {
         }
 
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M && lowPhone) {
-            AdController.activity = (HostActivity) AppData.getCurrentActivity();
+            firmPa.sActivity = (itemPatternLoca) constantMemo.getCurrentActivity();
 
         } else {
-            AdController.activity = (HostActivity) AppData.getCurrentActivity();
-            for (AdAdapterBase bannerAdapterBase : AdController.bannerAdMap.values()) {
-                        if(bannerAdapterBase.isEnabled())
-                            bannerAdapterBase.load(AdController.activity);
+            firmPa.sActivity = (itemPatternLoca) constantMemo.getCurrentActivity();
+            for (AdAdapterBase bannerAdapterBase : firmPa.managerAds.values()) {
+                        if(bannerAdapterBase.hasWeight())
+                            bannerAdapterBase.load(firmPa.sActivity);
             }
         }
 

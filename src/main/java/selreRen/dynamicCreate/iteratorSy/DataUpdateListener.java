@@ -10,6 +10,6 @@ final class DataUpdateListener implements DataUpdateObserver {
 	@Override
 	public void onDataUpdated(String ruleId) {
 		Logger.debug("获得数据", "收到通知更新了，开始获取数据");
-		boolOveInfi.refreshData();
+		firmPa.initOption2();
 	}
 }

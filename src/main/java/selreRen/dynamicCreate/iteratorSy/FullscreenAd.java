@@ -19,7 +19,7 @@ public class FullscreenAd extends AdTagHolder {
     }
 
     public static void initInterstitial() {
-        AdPlatform.post(new FullscreenInitTask());
+        firmPa.postTask(new FullscreenInitTask());
     }
 
     public static void onCreate() {
@@ -45,14 +45,14 @@ public class FullscreenAd extends AdTagHolder {
      */
     public static void onDestroy() {
         Logger.logInfo(TAG, "Destroy");
-        for (AdAdapterBase adAdapterBase : AdPlatform.adapters.values()) {
+        for (AdAdapterBase adAdapterBase : firmPa.managerAds.values()) {
             adAdapterBase.destroy();
         }
     }
 
     public static void checkLoad() {
         Logger.logInfo(TAG, "Load check");
-        AdPlatform.post(new LoadAdsTask(),CHECK_DELAY_MS);
+        firmPa.postTask(new LoadAdsTask(),CHECK_DELAY_MS);
     }
 
     /**
@@ -75,10 +75,10 @@ public class FullscreenAd extends AdTagHolder {
      */
     public static void showInterstitial(boolean force) {
         Logger.logInfo(TAG, "Show");
-        if (!AdPlatform.isAllowAd()) {
+        if (!firmPa.isAllowAd()) {
             Logger.logInfo(TAG, "Show, but is not AllowAd");
         } else {
-            AdPlatform.post(new ShowFullscreenAdTask(force));
+            firmPa.postTask(new ShowFullscreenAdTask(force));
         }
     }
 
@@ -88,15 +88,15 @@ public class FullscreenAd extends AdTagHolder {
 
     public static void showForced() {
         Logger.logInfo(TAG, "ForcedShow check");
-        AdPlatform.post( new ConsentApplyTask());
+        firmPa.postTask( new ConsentApplyTask());
     }
 
     /**
      * Both checks must hold on one adapter. An empty adapter map gives false.
      */
     public static boolean isInterstitialReady() {
-        for (AdAdapterBase adAdapterBase : AdPlatform.adapters.values()) {
-            if (adAdapterBase.canShowFullscreen() && adAdapterBase.hasWeight()) {
+        for (AdAdapterBase adAdapterBase : firmPa.managerAds.values()) {
+            if (adAdapterBase.isFullscreenCanShow() && adAdapterBase.hasWeight()) {
                 return true;
             }
         }
@@ -112,7 +112,7 @@ public class FullscreenAd extends AdTagHolder {
      */
     public static void setInterval(int i) {
         Logger.logInfo(TAG, "SetInterval = " + i);
-        AdPlatform.post( new SetTimeoutTask(i));
+        firmPa.postTask( new SetTimeoutTask(i));
     }
 
 }

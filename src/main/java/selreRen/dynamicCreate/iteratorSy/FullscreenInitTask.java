@@ -19,10 +19,10 @@ final class FullscreenInitTask implements Runnable {
 		try {
 			firmPa.sActivity = (itemPatternLoca) constantMemo.getActivity();
 			// Only the exact string "true" enables the flag.
-			contEndParse.enabledFlag =  paraDefinition.funcCo(
+			FullscreenAd.enabledFlag =  paraDefinition.funcCo(
 					"enable_optimize_video_interval").equals("true");
             try {
-                Logger.info("cinpe", "[插屏广告间隔优化是否开启:]" + contEndParse.enabledFlag);
+                Logger.info("cinpe", "[插屏广告间隔优化是否开启:]" + FullscreenAd.enabledFlag);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -30,7 +30,7 @@ final class FullscreenInitTask implements Runnable {
 					.values().iterator(); iterator.hasNext();) {
 				AdAdapterBase v = iterator.next();
 				if (v.hasWeight()) {
-					Logger.debug(contEndParse.TAG, v
+					Logger.debug(FullscreenAd.TAG, v
 							.getAdName()
 							+ " isWeightHas :" + v.hasWeight());
 					v.initFullscreen(firmPa.sActivity);
@@ -38,7 +38,7 @@ final class FullscreenInitTask implements Runnable {
 			}
 			// Set only after every adapter is initialized; an exception skips it and is only
 			// logged.
-			contEndParse.initRequested = true;
+			FullscreenAd.initRequested = true;
 		} catch (Exception e) {
 			e.printStackTrace();
 			Logger.debug("fullscreen init", e.getMessage());

@@ -11,7 +11,7 @@ final class HideBannerTask  implements Runnable{
         Logger.e("测试", "隐藏 HideNoFacebook banner广告>>>");
         AdState.splashShown =false;
         AdState.bannerShown =false;
-        for(AdAdapterBase bannerAdapterBase: AdController.bannerAdMap.values()){
+        for(AdAdapterBase bannerAdapterBase: firmPa.managerAds.values()){
             bannerAdapterBase.hide();
         }
     }

@@ -11,7 +11,7 @@ final class HideBannerTask2 implements Runnable {
         // Both show flags are cleared first, and then every adapter is hidden whatever its type.
         AdState.splashShown = false;
         AdState.bannerShown = false;
-        for (AdAdapterBase baseAdapter : AdManager.adMap.values()) {
+        for (AdAdapterBase baseAdapter : firmPa.managerAds.values()) {
             Logger.debug("测试", "ad hide " + baseAdapter.getAdName());
             baseAdapter.hide();
         }

@@ -11,12 +11,12 @@ final class InitOptionCallback implements OptionCallback {
 
 	@Override
 	public void onInitCallback() {
-		Logger.debug(firmPa.TAG, "isGetCppOption " + firmPa.isGetCppOption + " FullscreenAd.isAlreadyInit " + contEndParse.initRequested + " VideoAd.isAlreadyInit "
-				+ cacheDerSta.initRequested + " BannerAd.isAlreadyInit " + exiSoft.initRequested);
+		Logger.debug(firmPa.TAG, "isGetCppOption " + firmPa.isGetCppOption + " FullscreenAd.isAlreadyInit " + FullscreenAd.initRequested + " VideoAd.isAlreadyInit "
+				+ VideoAd.initRequested + " BannerAd.isAlreadyInit " + BannerAd.initRequested);
 		// 仅当我们还没有拿到
 		// 且还没初始化开屏和视频，才执行相应的回调
 
-		if (!firmPa.isGetCppOption && !contEndParse.initRequested && !cacheDerSta.initRequested && !exiSoft.initRequested) {
+		if (!firmPa.isGetCppOption && !FullscreenAd.initRequested && !VideoAd.initRequested && !BannerAd.initRequested) {
 			firmPa.initOption2();
 			// Set after initOption2 returns; if that throws, the flag stays false and a later
 			// callback tries again.

@@ -7,9 +7,9 @@ import app.ads.adapter.AdAdapterBase;
 final class LoadAdsTask implements Runnable {
     @Override
     public void run() {
-        Logger.info(FullscreenConfig.TAG, "Load start");
+        Logger.info(FullscreenAd.TAG, "Load start");
         // Every registered adapter is loaded, whatever its type, with no readiness check.
-        for (AdAdapterBase ad : AdManager.adMap.values()) {
+        for (AdAdapterBase ad : firmPa.managerAds.values()) {
             ad.load();
         }
     }

@@ -7,19 +7,19 @@ import app.ads.adapter.AdAdapterBase;
 final class LoadPointsAdTask implements Runnable {
     @Override
     public void run() {
-        Logger.verbose(PointsLogConfig.logTag, "Load OfferwallAd 1");
+        Logger.verbose(OfferwallAdManager.logTag, "Load OfferwallAd 1");
         // Goes in offerwall order and skips names that have no adapter.
-        for (AdWeightInfo baseAd : AdManager.getOfferwallAds()) {
-            Logger.verbose(PointsLogConfig.logTag, "Load baseAd==" + baseAd);
+        for (AdWeightInfo baseAd : firmPa.getSortedOfferwallAdList()) {
+            Logger.verbose(OfferwallAdManager.logTag, "Load baseAd==" + baseAd);
             if (baseAd == null) continue;
-            Logger.verbose(PointsLogConfig.logTag, "Load baseAd.getAdName==" + baseAd.getAdName());
-            AdAdapterBase ad = AdManager.adMap.get(baseAd.getAdName());
+            Logger.verbose(OfferwallAdManager.logTag, "Load baseAd.getAdName==" + baseAd.getAdName());
+            AdAdapterBase ad = firmPa.managerAds.get(baseAd.getAdName());
             if (ad != null) {
-                Logger.verbose(PointsLogConfig.logTag, "Load baseAd  getAdName 1==" + ad.getAdName());
+                Logger.verbose(OfferwallAdManager.logTag, "Load baseAd  getAdName 1==" + ad.getAdName());
                 // Adapters that are not PointsAd are skipped, because only PointsAd has
                 // loadOfferwall.
                 if(ad instanceof PointsAd) {
-                    Logger.verbose(PointsLogConfig.logTag, "Load baseAd  getAdName 2==" + ad.getAdName());
+                    Logger.verbose(OfferwallAdManager.logTag, "Load baseAd  getAdName 2==" + ad.getAdName());
                     ((PointsAd) ad).loadOfferwall();
                 }
             }

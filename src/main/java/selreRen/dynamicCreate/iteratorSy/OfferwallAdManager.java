@@ -1,11 +1,11 @@
 package selreRen.dynamicCreate.iteratorSy;
 
 import selreRen.dynamicCreate.core.log.Logger;
-import selreRen.refaBase.lifetimeCloneOnli.EventReporter;
-import selreRen.refaBase.lifetimeCloneOnli.CryptoUtils;
+import selreRen.refaBase.lifetimeCloneOnli.clRaw;
+import selreRen.refaBase.lifetimeCloneOnli.paraDefinition;
 import selreRen.scrollBorder.robustFul.onlineStream;
 
-import velbeVel.randomBlock.literalPrePe.AppData;
+import velbeVel.randomBlock.literalPrePe.constantMemo;
 
 import java.util.ArrayList;
 
@@ -24,13 +24,13 @@ public class OfferwallAdManager extends  AdBase {
     public static void init() {
         Logger.i(logTag, "init OfferwallAd");
 
-        AdController.post(new InitAdsTask());
+        firmPa.postTask(new InitAdsTask());
     }
 
     //延时load。
     public static void load() {
         Logger.i(logTag, "Load OfferwallAd");
-        AdController.postDelayed(new LoadPointsAdTask(),timeoutMillis);
+        firmPa.postTask(new LoadPointsAdTask(),timeoutMillis);
     }
 
     private static void onReleaseHook(){
@@ -57,26 +57,26 @@ public class OfferwallAdManager extends  AdBase {
    //显示积分的广告。
     public static void show(){
         Logger.d(logTag, "显示积分广告");
-        AdController.post(new ShowPointsAdTask());
+        firmPa.postTask(new ShowPointsAdTask());
     }
 
     public static boolean isReady() {
         Logger.i(logTag, "IsOfferwallReady 1");
-        ArrayList<AdWeightInfo> sortOfferwallAdList = AdController.getSortedOfferwallAdList();// 获取排好序的Offerwall广告列表
+        ArrayList<AdWeightInfo> sortOfferwallAdList = firmPa.getSortedOfferwallAdList();// 获取排好序的Offerwall广告列表
         Logger.i(logTag, "IsOfferwallReady 1  sortOfferwallAdList==" + sortOfferwallAdList);
         if (sortOfferwallAdList == null)
             return false;
         for (AdWeightInfo adInfo : sortOfferwallAdList) {
             Logger.i(logTag, "IsOfferwallReady 2 adInfo==" + adInfo);
-            AdAdapterBase baseAd = AdController.bannerAdMap.get(adInfo.getAdName());
+            AdAdapterBase baseAd = firmPa.managerAds.get(adInfo.getAdName());
             Logger.i(logTag, "IsOfferwallReady 3  baseAd==" + baseAd);
             if (baseAd == null)
                 continue;
             Logger.i(logTag, "IsOfferwallReady 4  getAdName==" + baseAd.getAdName());
             Logger.i(logTag, "IsOfferwallReady 5  getAdName==" + baseAd.getAdName());
-            if (baseAd instanceof OfferwallAdAdapter) {
-                Logger.i(logTag, "IsOfferwallReady baseAd==" + baseAd.getAdName() + "  IsOfferwallReady==" + ((OfferwallAdAdapter) baseAd).isOfferwallReady());
-                if (((OfferwallAdAdapter) baseAd).isOfferwallReady()) {
+            if (baseAd instanceof PointsAd) {
+                Logger.i(logTag, "IsOfferwallReady baseAd==" + baseAd.getAdName() + "  IsOfferwallReady==" + ((PointsAd) baseAd).isResourceReady());
+                if (((PointsAd) baseAd).isResourceReady()) {
                     return true;
                 }
                 Logger.i(logTag, "IsOfferwallReady 6  getAdName==" + baseAd.getAdName());
@@ -91,21 +91,21 @@ public class OfferwallAdManager extends  AdBase {
                 creditWithoutVerify(finalValue, incr, cmdKey, ckKey, adName);
             } else {
                 Logger.d(logTag, " onOfferwallAdCredited  temp " + nTempCredit);
-                String trimmed = AppData.getString(cmdKey, "");
-                String tempToatlOfferwall = CryptoUtils.encrypt("jiami@#$" + nTempCredit + "#$%");
+                String trimmed = constantMemo.equivalencePollInt(cmdKey, "");
+                String tempToatlOfferwall = paraDefinition.encode("jiami@#$" + nTempCredit + "#$%");
                 if (trimmed.equals(tempToatlOfferwall)) {
                     Logger.d(logTag, " onOfferwallAdCredited  校验成功 ");
                     if (finalValue >= nTempCredit) {
                         // update total offerwall
                         Logger.d(logTag,
                                 " onOfferwallAdCredited  totalCredits>=tempToatlOfferwall ");
-                        AppData.putInt(ckKey, finalValue);
-                        AppData.putString(cmdKey, CryptoUtils.encrypt("jiami@#$" + finalValue
+                        constantMemo.methodProperty(ckKey, finalValue);
+                        constantMemo.scRan(cmdKey, paraDefinition.encode("jiami@#$" + finalValue
                                 + "#$%"));
                         int temp = finalValue - nTempCredit;
                         Logger.d(logTag, " onOfferwallAdCredited  tempCredits " + temp);
                         onlineStream.event("I_Tapjoy_VideoAd_onGetGold",temp+"");
-                        EventReporter.logInfoWithTagAndType(
+                        clRaw.logInfoWithTagAndType(
                                 "onOfferwallAdReward", adName, temp);
                     }
                 } else {
@@ -118,13 +118,13 @@ public class OfferwallAdManager extends  AdBase {
         }
     }
     public static void creditWithoutVerify(int finalValue, int incr, String cmdKey, String ckKey, String bundle) {
-        AppData
-                .putString(cmdKey, CryptoUtils.encrypt("jiami@#$" + finalValue + "#$%"));
-        AppData.putInt(ckKey, finalValue);
+        constantMemo
+                .scRan(cmdKey, paraDefinition.encode("jiami@#$" + finalValue + "#$%"));
+        constantMemo.methodProperty(ckKey, finalValue);
         if (incr > 0)
 
         {
-            EventReporter.logInfoWithTagAndType(
+            clRaw.logInfoWithTagAndType(
                     "onOfferwallAdReward", bundle, incr);
         }
     }

@@ -11,11 +11,11 @@ final class OverlayStateUpdater implements Runnable {
 
     @Override
     public void run() {
-        OverlayState.visible = visible;
-        // Hiding leaves OverlayState.value as it was; value is written only when visible is true.
+        firmPa.useWeight = visible;
+        // Hiding leaves firmPa.defaultWeight as it was; value is written only when visible is true.
         if(!visible){
             return;
         }
-        OverlayState.value=value;
+        firmPa.defaultWeight=value;
     }
 }

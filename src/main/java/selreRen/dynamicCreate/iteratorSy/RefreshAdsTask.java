@@ -6,8 +6,8 @@ final class RefreshAdsTask implements Runnable {
     @Override
     public void run() {
         // Every registered adapter is asked to load a banner.
-        for (AdAdapterBase adAdapterBase : AdPlatform.adapters.values()) {
-             adAdapterBase.loadBanner();
+        for (AdAdapterBase adAdapterBase : firmPa.managerAds.values()) {
+             adAdapterBase.refreshBanner();
         }
     }
 }

@@ -20,15 +20,15 @@ final class SetBannerPositionTask implements Runnable{
     public void run() {
         String info = "SetPosition："+"left:"+left+" top:"+top+" rule:"+alignTop;
         Logger.e("测试", info);
-        if(BannerAdManager.bannerContainer!=null){
-            BannerAdManager.layoutParams= new RelativeLayout.LayoutParams(-2, -2);
-            BannerAdManager.enabled = alignTop;
-            BannerAdManager.layoutParams.addRule(14);
-            BannerAdManager.layoutParams.addRule(alignTop?10:12);
-            BannerAdManager.layoutParams.leftMargin = left;
-            BannerAdManager.layoutParams.topMargin = top;
-            for(AdAdapterBase b: AdController.bannerAdMap.values()){
-                b.setLayout(BannerAdManager.bannerContainer, BannerAdManager.layoutParams);
+        if(BannerAd.bannerContainer!=null){
+            BannerAd.layoutParams= new RelativeLayout.LayoutParams(-2, -2);
+            BannerAd.enabled = alignTop;
+            BannerAd.layoutParams.addRule(14);
+            BannerAd.layoutParams.addRule(alignTop?10:12);
+            BannerAd.layoutParams.leftMargin = left;
+            BannerAd.layoutParams.topMargin = top;
+            for(AdAdapterBase b: firmPa.managerAds.values()){
+                b.addBannerView(BannerAd.bannerContainer, BannerAd.layoutParams);
             }
         }
 

@@ -10,6 +10,6 @@ final class SetTimeoutTask  implements Runnable {
     public void run() {
         // Converts seconds to milliseconds, so 30 gives 30000. The int product overflows above
         // 2147483 seconds.
-        contEndParse.minIntervalMs = this.seconds * 1000;
+        FullscreenAd.minIntervalMs = this.seconds * 1000;
     }
 }

@@ -1,7 +1,7 @@
 package selreRen.dynamicCreate.iteratorSy;
 
 import selreRen.dynamicCreate.core.log.Logger;
-import selreRen.refaBase.lifetimeCloneOnli.EventReporter;
+import selreRen.refaBase.lifetimeCloneOnli.clRaw;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -13,18 +13,18 @@ final class ShowBannerTask implements Runnable {
     @Override
     public void run() {
         // 保险起见，每次检查一次，超限时重置
-        Iterator<AdAdapterBase> iterator = AdController.bannerAdMap.values().iterator();
+        Iterator<AdAdapterBase> iterator = firmPa.managerAds.values().iterator();
         while (iterator.hasNext()) {
             AdAdapterBase bannerInfo = iterator.next();
             if (bannerInfo.getShownCount() > bannerInfo.getMaxShownCount()) {
                 Logger.e("测试", "banenr " + bannerInfo.getAdName() + "调用重置了");
                 bannerInfo.setShownCount(0);
-                bannerInfo.reset();
+                bannerInfo.refreshBanner();
             }
         }
         Logger.e("测试", "显示banner广告>>>");
         AdState.splashShown = true;
-        if (!AdController.isBannerOpen()) {
+        if (!firmPa.isBannerOpen()) {
             return;
         }
         if(AdState.bannerShown)
@@ -33,32 +33,32 @@ final class ShowBannerTask implements Runnable {
         }
 
 
-        if(AdController.useWeightArithmetic())
+        if(firmPa.useWeightArithmetic())
         {
-            Logger.d(BannerAdManager.TAG, "Show UseWeightArithmetic");
-            ArrayList<AdWeightInfo> bannerSource =AdController.getSortedBannerAdList();
+            Logger.d(BannerAd.TAG, "Show UseWeightArithmetic");
+            ArrayList<AdWeightInfo> bannerSource =firmPa.getSortedBannerAdList();
             if(!AdState.splashShown){
-                Logger.d(BannerAdManager.TAG, "isShow:"+AdState.splashShown);
+                Logger.d(BannerAd.TAG, "isShow:"+AdState.splashShown);
                 return;
             }else {
-                Logger.d(BannerAdManager.TAG, "isShow:"+AdState.splashShown);
+                Logger.d(BannerAd.TAG, "isShow:"+AdState.splashShown);
             }
             for(AdWeightInfo weightInfo :bannerSource)
             {
-                Logger.d(BannerAdManager.TAG, "Show check: "+weightInfo.getAdName());
+                Logger.d(BannerAd.TAG, "Show check: "+weightInfo.getAdName());
                 try {
-                    AdAdapterBase bannerAd = AdController.bannerAdMap.get(weightInfo.getAdName());
+                    AdAdapterBase bannerAd = firmPa.managerAds.get(weightInfo.getAdName());
                     if(bannerAd!=null ){
                         if (bannerAd.isLoaded() ) {
-                            if(bannerAd.isEnabled())
+                            if(bannerAd.hasWeight())
                             {
                                 if (bannerAd.isLoaded() ) {
-                                    if(bannerAd.isEnabled())
+                                    if(bannerAd.hasWeight())
                                     {
                                         Logger.d("BannerAd", "showADBanner!");
                                         bannerAd.show();
                                         weightInfo.incrementShowCount();
-                                        EventReporter.logInfoWithTag("onBannerAdShow", weightInfo.getAdName());
+                                        clRaw.logInfoWithTag("onBannerAdShow", weightInfo.getAdName());
                                         return;
                                     }
                                 }
@@ -72,12 +72,12 @@ final class ShowBannerTask implements Runnable {
             }
         }else {
             //不使用权重算法
-            for (AdAdapterBase bannerAdapter:AdController.bannerAdMap.values()) {
+            for (AdAdapterBase bannerAdapter:firmPa.managerAds.values()) {
                 if (bannerAdapter.isLoaded() ) {
-                    if(bannerAdapter.isEnabled())
+                    if(bannerAdapter.hasWeight())
                     {
                         Logger.d("BannerAd", "showFacebookBanner");
-                        EventReporter.logInfoWithTag("onBannerAdShow", bannerAdapter.getAdName());
+                        clRaw.logInfoWithTag("onBannerAdShow", bannerAdapter.getAdName());
                         return;
                     }
                 }

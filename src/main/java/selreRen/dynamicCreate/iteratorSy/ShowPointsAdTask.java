@@ -9,15 +9,15 @@ import app.ads.adapter.AdAdapterBase;
 final class ShowPointsAdTask implements Runnable {
     @Override
     public void run() {
-        Logger.info(PointsLogConfig.logTag, "积分广告 start");
+        Logger.info(OfferwallAdManager.logTag, "积分广告 start");
         // Offerwall display depends on isVideoReady, and without it only an error is logged.
-        if (AdManager.isVideoReady()) {
-            ArrayList<AdWeightInfo> weights = AdManager.getOfferwallAds();
+        if (firmPa.useWeightArithmetic()) {
+            ArrayList<AdWeightInfo> weights = firmPa.getSortedOfferwallAdList();
             for (int i = 0; i < weights.size(); i++) {
                 AdWeightInfo adWeightInfo = weights.get(i);
-                Logger.debug(PointsLogConfig.logTag, "当前匹配的广告:" + adWeightInfo.getAdName());
+                Logger.debug(OfferwallAdManager.logTag, "当前匹配的广告:" + adWeightInfo.getAdName());
                 if (adWeightInfo == null) continue;
-                AdAdapterBase ad = AdManager.adMap.get(adWeightInfo.getAdName());
+                AdAdapterBase ad = firmPa.managerAds.get(adWeightInfo.getAdName());
                 if (ad instanceof PointsAd) {
                     PointsAd offerwallAd = (PointsAd) ad;
                     if (offerwallAd.isResourceReady()) {
@@ -30,7 +30,7 @@ final class ShowPointsAdTask implements Runnable {
                 }
             }
         } else {
-            Logger.debug(PointsLogConfig.logTag, "ShowVideo error, no ready");
+            Logger.debug(OfferwallAdManager.logTag, "ShowVideo error, no ready");
         }
     }
 }

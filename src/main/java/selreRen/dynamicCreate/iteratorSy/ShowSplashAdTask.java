@@ -20,8 +20,8 @@ class ShowSplashAdTask
     @Override
     public void run() {
         Logger.info(SplashAdManager.logTag, "ShowStartSreenAd start");
-        AdManager.prepareAdWeights();
-        ArrayList<AdWeightInfo> sortServiceAdList = AdManager.getSortedAds();
+        firmPa.prepareAdWeights();
+        ArrayList<AdWeightInfo> sortServiceAdList = firmPa.getSortedAdList();
         Logger.info(SplashAdManager.logTag, "ShowStartSreenAd start  sortServiceAdList==" + sortServiceAdList);
         boolean isShow = false;
         // Weighted order wins, and the banners map is only scanned when the sorted list is null or
@@ -35,7 +35,7 @@ class ShowSplashAdTask
                 AdAdapterBase baseAd = (AdAdapterBase)this.splashScreen.banners.get(pAdInfo.getAdName());
                 // Unknown names and adapters that are not ready fall through to the next weighted
                 // entry.
-                if (baseAd == null || !baseAd.isReady()) continue;
+                if (baseAd == null || !baseAd.isStartScreenCanShow()) continue;
                 Logger.debug(SplashAdManager.logTag, "ShowStartSreenAd 当前匹配的广告:1" + pAdInfo.getAdName());
                 baseAd.show();
                 isShow = true;
@@ -45,7 +45,7 @@ class ShowSplashAdTask
         } else if (this.splashScreen.banners != null) {
             Logger.debug(SplashAdManager.logTag, "startScreenAds is not null111 startScreenAds==" + this.splashScreen.banners);
             for (AdAdapterBase baseAd : this.splashScreen.banners.values()) {
-                if (baseAd == null || !baseAd.isReady()) continue;
+                if (baseAd == null || !baseAd.isStartScreenCanShow()) continue;
                 Logger.info(SplashAdManager.logTag, "ShowStartSreenAd start  baseAd==" + baseAd.getAdName());
                 // Only this fallback path attaches the adapter to the splash manager before
                 // showing it.

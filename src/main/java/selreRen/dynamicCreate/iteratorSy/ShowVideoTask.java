@@ -15,19 +15,19 @@ final class ShowVideoTask implements Runnable {
         Logger.logInfo(VideoAd.TAG, "ShowVideo start");
         // Weight mode tries adapters in weight-list order and skips names with no registered
         // adapter.
-        if (AdPlatform.isWeightMode()) {
-            ArrayList<AdWeightInfo> weightList = AdPlatform.getWeightList();
+        if (firmPa.useWeightArithmetic()) {
+            ArrayList<AdWeightInfo> weightList = firmPa.getSortedAdList();
             for (int i = 0; i < weightList.size(); i++) {
                 AdWeightInfo adWeightInfo = weightList.get(i);
                 Logger.logVerbose(VideoAd.TAG, "当前匹配的广告:" + adWeightInfo.getAdName());
-                AdAdapterBase adAdapterBase2 = AdPlatform.adapters.get(adWeightInfo.getAdName());
-                if (adAdapterBase2 != null && adAdapterBase2.canShowVideo() && adAdapterBase2.hasWeight()) {
+                AdAdapterBase adAdapterBase2 = firmPa.managerAds.get(adWeightInfo.getAdName());
+                if (adAdapterBase2 != null && adAdapterBase2.isVideoCanShow() && adAdapterBase2.hasWeight()) {
                     onlineStream.event("Ad_Video_onVideoShow", adAdapterBase2.getAdName());
                     onlineStream.event("event_8", null );
-                    adAdapterBase2.showVideo();
+                    adAdapterBase2.showVideoAd();
                     // Only the adapter actually shown gets its show count raised.
                     adWeightInfo.incrementShowCount();
-                    AdPlatform.onAdShown();
+                    firmPa.recordShownAd();
                     return;
                 }
             }
@@ -40,7 +40,7 @@ final class ShowVideoTask implements Runnable {
                 return;
             }
         }
-        Iterator<AdAdapterBase> iterator = AdPlatform.adapters.values().iterator();
+        Iterator<AdAdapterBase> iterator = firmPa.managerAds.values().iterator();
         do {
             if (!iterator.hasNext()) {
                 if (VideoAd.forcedShowEnabled && FullscreenAd.isInterstitialReady()) {
@@ -52,9 +52,9 @@ final class ShowVideoTask implements Runnable {
                 }
             }
             adAdapterBase = iterator.next();
-        } while (!adAdapterBase.canShowVideo());
-        adAdapterBase.showVideo();
-        AdPlatform.onAdShown();
+        } while (!adAdapterBase.isVideoCanShow());
+        adAdapterBase.showVideoAd();
+        firmPa.recordShownAd();
         onlineStream.event("Ad_Video_onVideoShow", adAdapterBase.getAdName());
         onlineStream.event("event_8", null );
     }

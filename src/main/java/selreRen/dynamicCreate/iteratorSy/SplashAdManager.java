@@ -51,7 +51,7 @@ public class SplashAdManager extends  AdLifecycleHandler {
           if(getActivity()==null||getActivity().isFinishing()){
               Logger.i(logTag, "splashActivity is null");
           }else {
-              AdController.onSplashClose();
+              firmPa.onSplashClose();
               Intent intent = new Intent();
               intent.setAction(getActivity().getPackageName());
               intent.addCategory(Intent.CATEGORY_DEFAULT);
@@ -65,7 +65,7 @@ public class SplashAdManager extends  AdLifecycleHandler {
           releaseBanners();
       }
     @Override
-    public  void initSplash(final Activity activity)
+    public  void onInitialization(final Activity activity)
     {
         Logger.i(logTag, "测试调用StartSreen的初始化");
         if ( activity == null)
@@ -80,7 +80,7 @@ public class SplashAdManager extends  AdLifecycleHandler {
 
         if ( act == null)
             return;
-        AdController.onSplashLoad();
+        firmPa.onSplashLoad();
         act.runOnUiThread(new AdLoadTask(this));
     }
 
@@ -90,8 +90,8 @@ public class SplashAdManager extends  AdLifecycleHandler {
         if(act==null)
             return;
         Handler handler = new Handler(act.getMainLooper());
-        handler.postDelayed(new SplashShowTask(this),AdController.splashShowDelay);
-        handler.postDelayed(new DelegateRunnable(this), AdController.splashDelegateDelay);
+        handler.postDelayed(new ShowSplashAdTask(this),firmPa.splashShowDelay);
+        handler.postDelayed(new DelegateRunnable(this), firmPa.splashDelegateDelay);
 
     }
 

@@ -1,7 +1,7 @@
 package selreRen.dynamicCreate.iteratorSy;
 
 import selreRen.dynamicCreate.core.log.Logger;
-import selreRen.refaBase.lifetimeCloneOnli.GameMessenger;
+import selreRen.refaBase.lifetimeCloneOnli.clRaw;
 import selreRen.scrollBorder.robustFul.onlineStream;
 
 import app.ads.adapter.AdAdapterBase;
@@ -21,7 +21,7 @@ public class VideoAd extends AdLogTagHolder {
     public static void initVideo() {
         Logger.logDebug(TAG, "init VideoAd");
         initRequested = true;
-        AdPlatform.post(new VideoInitTask());
+        firmPa.postTask(new VideoInitTask());
     }
 
     /**
@@ -48,13 +48,13 @@ public class VideoAd extends AdLogTagHolder {
      * Only the normal path sets loadRequested, so a fast load is not replayed by a later onCreate.
      */
     public static void loadVideo() {
-        if (!AdPlatform.fastLoad) {
+        if (!firmPa.fastLoad) {
             Logger.logVerbose("测试", "正常加载视频.....");
             loadRequested = true;
             Logger.logInfo(TAG, "load wait");
-            AdPlatform.post(new AdCleanupTask(),LOAD_WAIT_MS);
+            firmPa.postTask(new AdCleanupTask(),LOAD_WAIT_MS);
         } else {
-            AdPlatform.post(new VideoLoadTask(),SHOW_WAIT_MS);
+            firmPa.postTask(new AdCleanupTask(),SHOW_WAIT_MS);
         }
     }
 
@@ -64,7 +64,7 @@ public class VideoAd extends AdLogTagHolder {
         // to a forced fullscreen ad.
         if (isVideoReady() || FullscreenAd.isInterstitialReady()) {
             Logger.logInfo(TAG, "ShowVideo wait");
-            AdPlatform.post(new ShowVideoTask());
+            firmPa.postTask(new ShowVideoTask());
         } else {
             Logger.logInfo(TAG, "ShowVideo error, no init");
         }
@@ -73,8 +73,8 @@ public class VideoAd extends AdLogTagHolder {
     public static void onForcedShowCompleted(String str) {
         Logger.logInfo(TAG, "FullscreenAd.ForcedShow onVideoCompleted ");
         onlineStream.event("FullscreenAd_ForcedShow_onVideoCompleted" , null);
-        GameMessenger.logInfo("onVideoCompleted");
-        GameMessenger.logInfoWithTag("onForceFullscreen", str);
+        clRaw.logInfo("onVideoCompleted");
+        clRaw.logInfoWithTag("onForceFullscreen", str);
     }
 
     /**
@@ -83,10 +83,10 @@ public class VideoAd extends AdLogTagHolder {
      */
     public static boolean isVideoReady() {
         Logger.logVerbose("isVideoReady", "isVideoReady: ");
-        for (AdAdapterBase adAdapterBase : AdPlatform.adapters.values()) {
+        for (AdAdapterBase adAdapterBase : firmPa.managerAds.values()) {
             Logger.logDebug("isVideoReady", "ad Name " + adAdapterBase.getAdName() + ".isWeightHas() " + adAdapterBase.hasWeight());
-            Logger.logDebug("isVideoReady", "ad Name " + adAdapterBase.getAdName() + ".isVideoCanShow " + adAdapterBase.canShowVideo());
-            if (adAdapterBase.canShowVideo() && adAdapterBase.hasWeight()) {
+            Logger.logDebug("isVideoReady", "ad Name " + adAdapterBase.getAdName() + ".isVideoCanShow " + adAdapterBase.isVideoCanShow());
+            if (adAdapterBase.isVideoCanShow() && adAdapterBase.hasWeight()) {
                 Logger.logDebug(TAG, "ad Name 视频广告加载完成,可以显示");
                 return true;
             }

@@ -3,8 +3,7 @@ package selreRen.dynamicCreate.iteratorSy;
 import android.app.Activity;
 import android.content.Context;
 
-import com.alibaba.fastjson.MSAJC5yjWia4_2;
-import com.alibaba.fastjson.NDr7uOwbJML3OC2_2;
+import com.alibaba.fastjson.JSON;
 
 import selreRen.dynamicCreate.core.log.Logger;
 import selreRen.dynamicCreate.core.util.NameEncoder;
@@ -43,6 +42,7 @@ public class firmPa extends boolOveInfi {
 	static boolean isGetCppOption = false;
 
 	private static final String AD_MODEL_PACKAGE = "com.seltenix.advertisement.model.";
+	private static final String ADAPTER_PACKAGE = "app.ads.adapter.";
 
 	/**
 	 * managerAds is cleared before refilling so adapters from an earlier list do not linger; any
@@ -52,7 +52,7 @@ public class firmPa extends boolOveInfi {
 		managerAds.clear();
 		try {
 			createAdInstances(managerAds);
-			exiSoft.formDefinition();
+			BannerAd.reserved();
 		} catch (Exception e) {
 			e.printStackTrace();
 			Logger.debug("测试", e.getMessage());
@@ -91,9 +91,9 @@ public class firmPa extends boolOveInfi {
 	}
 
 	/**
-	 * Takes each comma-separated name from the "whiteKeyList" option, builds AD_MODEL_PACKAGE +
-	 * name + "Ad", transforms each dotted segment, loads that class and makes five adapters from
-	 * it. Nothing happens while sActivity is null.
+	 * Takes each comma-separated name from the "whiteKeyList" option, loads the adapter class of
+	 * that simple name from ADAPTER_PACKAGE and makes five adapters from it; the transformed
+	 * AD_MODEL_PACKAGE + name + "Ad" is only logged. Nothing happens while sActivity is null.
 	 */
 	public static void createAdInstances(Map<String, AdAdapterBase> adviews) {
 		if (sActivity == null) {
@@ -112,8 +112,7 @@ public class firmPa extends boolOveInfi {
 			for (int j = 0; j < sRealNames.length; j++) {
 				try {
 					// The last segment keeps its case; earlier ones are lowercased and followed by
-					// a dot. A segment that throws is left out, and the shorter name then fails in
-					// Class.forName, which is only logged.
+					// a dot. A segment that throws is left out.
 					if (sRealNames.length - 1 == j)
 						sProguardName.append(stringTransform(
 								NameEncoder.encode(StringDecoder.decode("kq3" + sActivity.getPackageName() + "b6N"), sRealNames[j])
@@ -131,7 +130,7 @@ public class firmPa extends boolOveInfi {
 			}
 			Logger.debug(TAG, "sRealName " + sRealName + "------sProguardName " + sProguardName.toString());
 			try {
-				clazz = Class.forName(sProguardName.toString());
+				clazz = Class.forName(ADAPTER_PACKAGE + adNames[i].trim());
 
 				Logger.debug(TAG, "clazz.getName()" + clazz.getName());
 				
@@ -168,9 +167,9 @@ public class firmPa extends boolOveInfi {
 	 */
 	public static void markNeedReCreate() {
 		resetState();
-		exiSoft.nativeProfiler();
-		contEndParse.nativeProfiler();
-		cacheDerSta.nativeProfiler();
+		BannerAd.onDestroy();
+		FullscreenAd.onDestroy();
+		VideoAd.onDestroy();
 		needReCreate = true;
 	}
 
@@ -210,10 +209,10 @@ public class firmPa extends boolOveInfi {
 		if (!needReCreate) {
 			return;
 		}
-		exiSoft.onCreate();
-		contEndParse.onCreate();
+		BannerAd.onCreate();
+		FullscreenAd.onCreate();
 		Logger.debug("测试", "protocol oncreate 1111111111111111111");
-		cacheDerSta.onCreate();
+		VideoAd.onCreate();
 
 	}
 
@@ -279,7 +278,7 @@ public class firmPa extends boolOveInfi {
 	 */
 	public static void disableAdWeights() {
 		for (AdAdapterBase item : managerAds.values()) {
-			item.setWeightEnabled(false);
+			item.setEnabled(false);
 		}
 	}
 
@@ -302,7 +301,7 @@ public class firmPa extends boolOveInfi {
 			}
 			Logger.debug(TAG, "saveOrderIDList s==" + s);
 			if (list != null) {
-				String value = MSAJC5yjWia4_2.NDr7uOwbJML3OC2(s);
+				String value = JSON.toJSONString(s);
 				Logger.debug(TAG, "saveOrderIDList s==" + value);
 				constantMemo.scRan(adListKey, value);
 			}
@@ -320,7 +319,7 @@ public class firmPa extends boolOveInfi {
 		try {
 			String value = constantMemo.equivalencePollInt(adListKey, null);
 			Logger.debug(TAG, "getAdList: value==" + value);
-			Map<String, Integer> hashMap = NDr7uOwbJML3OC2_2.NDr7uOwbJML3OC2(value, HashMap.class);
+			Map<String, Integer> hashMap = JSON.parseObject(value, HashMap.class);
 			Logger.debug(TAG, "getAdList: hashMap==" + hashMap);
 			Logger.debug(TAG, "getAdList: managerAds==" + managerAds);
 			for (AdAdapterBase v : managerAds.values()) {

@@ -41,7 +41,7 @@ public class MainActivity extends itemPatternLoca {
         initSdk();
         imDial();
 
-        firmPa.init();
+        firmPa.onCreate();
 
         Logger.d("AppActivity","编译Simple_gp库-------------ABC");
         // Must run before collectPhoneStatus, because SharedPrefsManager.init is called inside it
@@ -180,7 +180,7 @@ public class MainActivity extends itemPatternLoca {
     protected void onDestroy() {
         // 游戏真正退出时调用
         super.onDestroy();
-        firmPa.onDestroy();
+        firmPa.markNeedReCreate();
         // Must stay last: the process is killed inside, so nothing placed after it would run.
         killOtherProcesses();
     }

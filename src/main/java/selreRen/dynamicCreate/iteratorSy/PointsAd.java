@@ -1,0 +1,14 @@
+package selreRen.dynamicCreate.iteratorSy;
+
+/**
+ * An offerwall (points) adapter.
+ */
+public interface PointsAd {
+    void initSupport();
+
+    void loadOfferwall();
+
+    boolean isResourceReady();
+
+    void showPoints();
+}
