@@ -20,7 +20,7 @@ class ExitDialogListener implements ExitCallback {
      * means it was declined and baBrea runs.
      */
     @Override
-    public void subItReco(boolean realQuit) {
+    public void onExit(boolean realQuit) {
         if (realQuit) {
             onlineStream.event("App_confirmExit", "");
             clRaw.logInfo("App_confirmExit");

@@ -44,8 +44,8 @@ public class MainActivity extends itemPatternLoca {
         firmPa.onCreate();
 
         Logger.d("AppActivity","编译Simple_gp库-------------ABC");
-        // Must run before collectPhoneStatus, because SharedPrefsManager.init is called inside it
-        // and collectPhoneStatus reads SharedPrefsHolder right away.
+        // Must run before collectPhoneStatus, because SharedPrefsManager.getInstance is called inside it
+        // and collectPhoneStatus reads SharedPrefsManager right away.
         checkSevenDayPush();
         collectPhoneStatus();
     }
@@ -245,7 +245,7 @@ public class MainActivity extends itemPatternLoca {
                 if(!bCheckCanSubItReco) {
                     Logger.i("oneline.AppActivity", "---------- getExitDialog ");
                     // 弹出退出确认框
-                    PlatformSdk.getInstance().subItReco(this, new ExitDialogListener(this));
+                    PlatformSdk.getInstance().exitGame(this, new ExitDialogListener(this));
                 }
                 return false;
             }
