@@ -66,7 +66,8 @@ public class MainActivityTest {
 
     private static ActivityController<MainActivity> launch() {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        // The splash goes on to the game at the latest after its delegate delay.
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertTrue(splash.isFinishing());
         return Robolectric.buildActivity(MainActivity.class, next).setup();
