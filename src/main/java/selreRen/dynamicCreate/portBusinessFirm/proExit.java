@@ -2,7 +2,7 @@ package selreRen.dynamicCreate.portBusinessFirm;
 
 import android.content.Intent;
 
-import sdk.core.api.listener.ExitListener;
+import selreRen.refaBase.lifetimeCloneOnli.ExitListener;
 
 import selreRen.dynamicCreate.core.log.Logger;
 

@@ -11,7 +11,7 @@ import com.tencent.smtt.sdk.WebView;
 
 import java.lang.reflect.Method;
 
-import selreRen.refaBase.lifetimeCloneOnli.AppConfig;
+import selreRen.refaBase.lifetimeCloneOnli.paraDefinition;
 
 /**
  * Custom WebView 控件
@@ -47,7 +47,7 @@ public class CustomWebView extends WebView{
         setBackgroundResource(android.R.color.black);
         // Caching is on only when the setting is exactly "true"; a null or any other value falls
         // to the no-cache branch.
-        String isWebviewCacheOpen= AppConfig.getString("isWebviewCacheOpen");
+        String isWebviewCacheOpen= paraDefinition.funcCo("isWebviewCacheOpen");
         if("true".equals(isWebviewCacheOpen)){
             getSettings().setAppCacheEnabled(true);
             getSettings().setDatabaseEnabled(true);

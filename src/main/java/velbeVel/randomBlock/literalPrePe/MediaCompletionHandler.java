@@ -19,7 +19,7 @@ class MediaCompletionHandler implements MediaPlayer.OnCompletionListener {
         this.audioPlayer.playState = 5;
         this.audioPlayer.release(true);
         if (this.audioPlayer.listener != null) {
-            this.audioPlayer.listener.onStateChanged(this.audioPlayer.id, 3);
+            this.audioPlayer.listener.onValueChanged(this.audioPlayer.id, 3);
         }
     }
 }

@@ -14,7 +14,7 @@ final class PortReportTask implements Runnable {
 
     @Override
     public void run() {
-        CustomEditText editText = (CustomEditText) iterateEnclosingGui.editTexts.get(index);
+        CustomEditText editText = (CustomEditText) GuiHelper.editTexts.get(index);
         if (editText != null) {
             editText.rePortHand(value);
         }

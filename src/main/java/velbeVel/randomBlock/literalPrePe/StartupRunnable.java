@@ -1,9 +1,9 @@
 package velbeVel.randomBlock.literalPrePe;
 
 class StartupRunnable implements Runnable {
-    final StartupController controller;
+    final StartupHelper controller;
 
-    StartupRunnable(StartupController controller1) {
+    StartupRunnable(StartupHelper controller1) {
         this.controller = controller1;
     }
 

@@ -35,6 +35,8 @@ public class itemPatternLoca extends Activity {
         clRaw.initWritablePath(this);
         rootLayout = new FrameLayout(this);
         setContentView(rootLayout);
+        GuiHelper.context = this;
+        GuiHelper.rootLayout = rootLayout;
         clRaw.showLogo(rootLayout);
     }
 

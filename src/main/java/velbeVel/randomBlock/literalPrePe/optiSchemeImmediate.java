@@ -49,7 +49,7 @@ public class optiSchemeImmediate {
     }
 
     public static void postIndexedStringEvent(String content, int index) {
-        MemoCache.queueEvent(new IndexedStringEvent(content, index));
+        MemoCache.queueEvent(new FrameworkMenuTask(content, index));
     }
 
     public static void postBitmapImportEvent(String content, int type, int id, boolean url, float localX, boolean flag){
