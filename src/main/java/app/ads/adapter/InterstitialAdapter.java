@@ -3,14 +3,14 @@ package app.ads.adapter;
 import android.app.Activity;
 import android.util.Log;
 
-import common.util.activity.ActivityHolder;
-import common.base.lifecycle.callback.ActivityListener;
+import selreRen.refaBase.lifetimeCloneOnli.clRaw;
+import selreRen.base.bridge.event.AdEventListener;
 import common.base.lifecycle.callback.LifecycleManager;
 import common.base.lifecycle.application.AdApplication;
 
 /**
  * Shows ads through the application's interstitialAd, not through its own load and show methods.
- * Every init, load and show override does nothing, and isAdReady always returns false.
+ * Every init, load and show override does nothing, and isNativeReady always returns false.
  */
 public class InterstitialAdapter extends AdAdapterBase {
     public AdApplication adApplication;
@@ -18,50 +18,51 @@ public class InterstitialAdapter extends AdAdapterBase {
     private static final long loadTimeoutMs = 60_000; // 1 minute
     public final String logTag = InterstitialAdapter.class.getName();
     private long lastLoadTime = 0;
+    boolean adShown;
     /**
      * Registered with LifecycleManager in onCreate.
      */
-    private ActivityListener interactionListener = new WelrenexFullscreenAdListener(this);
+    private AdEventListener interactionListener = new WelrenexFullscreenAdListener(this);
 
     public InterstitialAdapter(Activity activity,int adPosition) {
-        this.adPosition = adPosition;
-        platformName = networkName;
-        adKeyConfig = new AdKeyConfig();
+        this.adapterId = adPosition;
+        adapterName = networkName;
+        keyConfig = new AdKeyConfig();
 
         {
-            // Runs after adPosition, platformName and adKeyConfig are set.
-            initAdapter(activity);
+            // Runs after adapterId, adapterName and keyConfig are set.
+            init(activity);
         }
 
     }
 
 
     @Override
-    protected boolean initAd(Activity activity) {
+    protected boolean initNative(Activity activity) {
         // do nothing
         return false;
     }
 
     @Override
-    protected boolean initBanner(Activity activity) {
+    protected boolean initBannerAd(Activity activity) {
         // do nothing
         return false;
     }
 
     @Override
-    protected boolean initFullscreen(Activity activity) {
+    protected boolean initFullscreenAd(Activity activity) {
         // do nothing
         return false;
     }
 
     @Override
-    protected boolean initVideo(Activity activity) {
+    protected boolean initVideoAd(Activity activity) {
         // do nothing
         return false;
     }
 
     @Override
-    protected void clearState() {
+    protected void resetState() {
         // do nothing
     }
 
@@ -72,7 +73,7 @@ public class InterstitialAdapter extends AdAdapterBase {
 
 
     @Override
-    public boolean isAdReady() {
+    public boolean isNativeReady() {
         return false;
     }
 
@@ -96,8 +97,8 @@ public class InterstitialAdapter extends AdAdapterBase {
     public void onCreate() {
         // adApplication stays null when no activity is current. onPause and onResume then only
         // log.
-        if (ActivityHolder.currentActivity != null) {
-            adApplication = (AdApplication) ActivityHolder.currentActivity.getApplication();
+        if (clRaw.getCurrentActivity() != null) {
+            adApplication = (AdApplication) clRaw.getCurrentActivity().getApplication();
         }
         LifecycleManager.getInstance().addActivityListener(interactionListener);
     }
@@ -122,11 +123,11 @@ public class InterstitialAdapter extends AdAdapterBase {
     public void onResume() {
         // A current activity is also required because showInterstitial takes it. adShown is set
         // only when that call is made.
-        if (adApplication != null && adApplication.interstitialAd != null && ActivityHolder.currentActivity != null) {
-            adApplication.interstitialAd.showInterstitial(ActivityHolder.currentActivity);
+        if (adApplication != null && adApplication.interstitialAd != null && clRaw.getCurrentActivity() != null) {
+            adApplication.interstitialAd.showInterstitial(clRaw.getCurrentActivity());
             adShown = true;
         } else {
-            Log.i(logTag, "postitial:" + adApplication+",myActivity:"+ActivityHolder.currentActivity+",loading:" );
+            Log.i(logTag, "postitial:" + adApplication+",myActivity:"+clRaw.getCurrentActivity()+",loading:" );
         }
     }
 

@@ -2,7 +2,7 @@ package app.ads.adapter;
 
 import android.util.Log;
 
-import selreRen.base.bridge.EventLog;
+import selreRen.refaBase.lifetimeCloneOnli.clRaw;
 import selreRen.base.bridge.event.AdEventListener;
 import selreRen.scrollBorder.robustFul.onlineStream;
 
@@ -24,36 +24,36 @@ class WelrenexFullscreenAdListener implements AdEventListener {
     @Override
     public void onAdEvent(int eventType, Object data) {
         // Codes outside 1 to 7 are silently ignored. Only load success (1) and load failure (3)
-        // clear owner.isLoading. Every other event leaves the flag as it is.
+        // clear owner.fullscreenLoading. Every other event leaves the flag as it is.
         switch (eventType) {
             case 1:
-                owner.isLoading = false;
+                owner.fullscreenLoading = false;
                 Log.i(owner.logTag, "IQzonead ad loaded");
                 onlineStream.event("WELRENEX_AD_LOADED", null);
-                EventLog.logInfoWithTag("onFullscreenAdReceive", owner.getAdName());
+                clRaw.logInfoWithTag("onFullscreenAdReceive", owner.getAdName());
                 break;
 
             case 2:
                 Log.i(owner.logTag, "IQzonead ad impression");
                 onlineStream.event("WELRENEX_AD_IMPRESSION", null);
-                EventLog.logInfoWithTag("onFullscreenAdOpen", owner.getAdName());
+                clRaw.logInfoWithTag("onFullscreenAdOpen", owner.getAdName());
                 break;
 
             case 3:
-                owner.isLoading = false;
+                owner.fullscreenLoading = false;
                 Log.i(owner.logTag, "IQzonead AD_FAILED_TO_LOAD");
                 onlineStream.event("WELRENEX_AD_FAILED_TO_LOAD", null);
-                EventLog.logInfoWithTagAndType("onFullscreenAdLoadFail", owner.getAdName(), 0);
+                clRaw.logInfoWithTagAndType("onFullscreenAdLoadFail", owner.getAdName(), 0);
                 break;
 
             case 7:
                 Log.i(owner.logTag, "IQzonead ad clicked");
                 onlineStream.event("WELRENEX_AD_CLICKED", null);
-                // Unlike the other EventLog calls, the click entry carries no ad name.
-                EventLog.logInfo("onFullscreenAdClicked");
+                // Unlike the other clRaw calls, the click entry carries no ad name.
+                clRaw.logInfo("onFullscreenAdClicked");
                 break;
 
-            // Video start and completion go only to EventTracker, never to EventLog.
+            // Video start and completion go only to onlineStream, never to clRaw.
             case 5:
                 Log.i(owner.logTag, "IQzonead VIDEO_COMPLETED");
                 onlineStream.event("WELRENEX_VIDEO_COMPLETED", null);
@@ -67,7 +67,7 @@ class WelrenexFullscreenAdListener implements AdEventListener {
             case 6:
                 Log.i(owner.logTag, "IQzonead AD_DISSMISSED");
                 onlineStream.event("WELRENEX_AD_DISSMISSED", null);
-                EventLog.logInfoWithTag("onFullscreenAdClose", owner.getAdName());
+                clRaw.logInfoWithTag("onFullscreenAdClose", owner.getAdName());
                 break;
         }
     }
