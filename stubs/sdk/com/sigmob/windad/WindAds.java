@@ -1,6 +1,6 @@
 // Stand-in for the Sigmob ad SDK's main entry: the one shared object that is started with the app's
-// options. Holds the stand-in's fill switch: when false, every Sigmob load reports failure through its
-// listener.
+// options. Holds the stand-in's fill switch: when false, every Sigmob load and rewarded-video show reports
+// failure through its listener.
 package com.sigmob.windad;
 
 import android.content.Context;

@@ -24,7 +24,7 @@ class FullscreenAdListener implements com.mintegral.msdk.interstitialvideo.out.I
     }
     @Override
     public void onVideoLoadSuccess(String placementId, String unitId) {
-        adapter.onFullscreenLoaded( adapter.getAdSourceName());
+        adapter.onAdLoaded( adapter.getAdSourceName());
         Logger.debug(adapter.logTag, (String)( adapter.getAdSourceName() + "  recivie fullscreen ad  "));
         onlineStream.event("A_MintegralAd_FullScreenAd_OnAdReceived","_requestTime_" + adapter.requestTime);
     }
@@ -32,7 +32,7 @@ class FullscreenAdListener implements com.mintegral.msdk.interstitialvideo.out.I
     public void onVideoLoadFail(String errorMsg) {
         // The callback supplies only a message, so the adapter gets a fixed code of 0 and the
         // message goes into the event report.
-        adapter.onFullscreenLoadFailed( adapter.getAdSourceName(),0);
+        adapter.onLoadFailed( adapter.getAdSourceName(),0);
         onlineStream.event("A_MintegralAd_FullScreenAd_onError", errorMsg  + "_requestTime_" + adapter.requestTime);
         Logger.debug(adapter.logTag, (String)( adapter.getAdSourceName() + " fullscreen onVideoLoadFail errorMsg:" + errorMsg));
 
@@ -67,7 +67,7 @@ class FullscreenAdListener implements com.mintegral.msdk.interstitialvideo.out.I
     public void onVideoComplete(String placementId, String unitId) {
         Logger.debug(adapter.logTag, (String)( adapter.getAdSourceName() + " fullscreen onVideoComplete " + unitId));
         onlineStream.event("A_MintegralAd_FullScreenAd_onVideoComplete", null);
-        adapter.onFullscreenVideoComplete();
+        adapter.onVideoFinished();
     }
     @Override
     public void onEndcardShow(String placementId, String unitId) {

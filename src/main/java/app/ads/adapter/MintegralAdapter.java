@@ -17,11 +17,11 @@ import com.mintegral.msdk.out.RewardVideoListener;
 import java.util.Map;
 
 import selreRen.dynamicCreate.core.log.Logger;
-import common.util.config.AdSwitches;
+import selreRen.dynamicCreate.config.AdSettings;
 
 /**
  * Adapter that plugs the Mintegral SDK into AdAdapterBase for interstitial video, reward video and
- * banner. Native is off: prepareNative and isNativeReady always return false. The lifecycle hooks
+ * banner. Native is off: initNative and isNativeReady always return false. The lifecycle hooks
  * do nothing.
  */
 public class MintegralAdapter extends AdAdapterBase {
@@ -36,7 +36,7 @@ public class MintegralAdapter extends AdAdapterBase {
 
     /**
      * Field initializers run before the constructor body, so these listeners already exist when
-     * initialize(activity) runs and the prepare methods attach them.
+     * init(activity) runs and the init hooks attach them.
      */
     private InterstitialVideoListener interstitialListener = new FullscreenAdListener(this);
 
@@ -45,31 +45,35 @@ public class MintegralAdapter extends AdAdapterBase {
     private BannerAdListener bannerListener = new MintegralBannerListener(this);
     private MTGRewardVideoHandler rewardHandler;
 
+    int bannerFailCount;
+
+    int maxBannerFailCount = 3;
+
 
     /**
-     * Name, priority and a fresh AdKeyConfig are set before initialize(activity), so anything it
+     * Name, priority and a fresh AdKeyConfig are set before init(activity), so anything it
      * reaches sees this adapter's values.
      */
     public MintegralAdapter(Activity activity, int priority) {
-        this.priority = priority;
-        this.platformName = providerName;
+        this.adapterId = priority;
+        this.adapterName = providerName;
         this.keyConfig = new AdKeyConfig();
-        initialize(activity);
+        init(activity);
     }
 
     @Override
-    protected boolean prepareNative(Activity activity) {
+    protected boolean initNative(Activity activity) {
         return false;
     }
 
     @Override
-    protected boolean prepareInterstitial(Activity activity) {
+    protected boolean initFullscreenAd(Activity activity) {
         // The key and the placement id are both required. If either is empty, no handler is
         // created and loadFullscreen later takes its null branch.
         if (TextUtils.isEmpty(keyConfig.fullscreenKey) || TextUtils.isEmpty(keyConfig.fullscreenPlacementId)) {
             return false;
         }
-        interstitialHandler = new MTGInterstitialVideoHandler(context, keyConfig.fullscreenPlacementId, keyConfig.fullscreenKey);
+        interstitialHandler = new MTGInterstitialVideoHandler(hostActivity, keyConfig.fullscreenPlacementId, keyConfig.fullscreenKey);
         interstitialHandler.setInterstitialVideoListener(interstitialListener);
         return true;
     }
@@ -80,7 +84,7 @@ public class MintegralAdapter extends AdAdapterBase {
         // initialized.
         if (TextUtils.isEmpty(keyConfig.appId) || TextUtils.isEmpty(keyConfig.appKey)) return;
 
-        boolean enableMintegral = AdSwitches.getSwitch("enalble_mintegral_ad", "enalble_mintegral_ad");
+        boolean enableMintegral = AdSettings.isSwitchOn("enalble_mintegral_ad", "enalble_mintegral_ad");
 
         Logger.info(logTag, logPrefix() + " enableMintegral : " + enableMintegral);
 
@@ -93,29 +97,29 @@ public class MintegralAdapter extends AdAdapterBase {
         if (enableMintegral) {
             MIntegralSDK sdk = MIntegralSDKFactory.getMIntegralSDK();
             Map<String, String> SDKInfo = sdk.getMTGConfigurationMap(keyConfig.appId, keyConfig.appKey);
-            sdk.init(SDKInfo, context);
-            initialized();
+            sdk.init(SDKInfo, hostActivity);
+            onSdkInitialized();
         }
     }
 
     @Override
-    protected boolean prepareReward(Activity activity) {
+    protected boolean initVideoAd(Activity activity) {
         if (TextUtils.isEmpty(keyConfig.videoKey) || TextUtils.isEmpty(keyConfig.videoPlacementId)) {
             return false;
         }
-        rewardHandler = new MTGRewardVideoHandler(context, keyConfig.videoPlacementId, keyConfig.videoKey);
+        rewardHandler = new MTGRewardVideoHandler(hostActivity, keyConfig.videoPlacementId, keyConfig.videoKey);
         rewardHandler.setRewardVideoListener(rewardListener);
         return true;
     }
 
     @Override
-    protected boolean prepareBanner(Activity activity) {
+    protected boolean initBannerAd(Activity activity) {
 
         if (TextUtils.isEmpty(keyConfig.bannerKey) || TextUtils.isEmpty(keyConfig.bannerPlacementId)) {
             return false;
         }
 
-        bannerView = new MTGBannerView(context);
+        bannerView = new MTGBannerView(hostActivity);
         bannerView.init(new BannerSize(3, 1294, 720), keyConfig.bannerPlacementId, keyConfig.bannerKey);
         bannerView.setBannerAdListener(bannerListener);
 
@@ -123,7 +127,7 @@ public class MintegralAdapter extends AdAdapterBase {
     }
 
     @Override
-    protected void clearBanner() {
+    protected void onBannerClosed() {
 
     }
 
@@ -153,24 +157,24 @@ public class MintegralAdapter extends AdAdapterBase {
     }
 
     @Override
-    protected void release() {
+    protected void releaseResources() {
 
     }
 
     @Override
-    public boolean isBannerReady() {
+    public boolean isBannerCanShow() {
         Logger.info(logTag, logPrefix() + " isBannerShow mMtgBannerView==" + bannerView + "  isBannerLoadReady==" + bannerReady);
         return bannerReady;
     }
 
     @Override
-    public boolean isFullscreenReady() {
+    public boolean isFullscreenCanShow() {
         Logger.info(logTag, "isFullscreenLoadReady:" + fullscreenReady);
         return fullscreenReady;
     }
 
     @Override
-    public boolean isVideoReady() {
+    public boolean isVideoCanShow() {
         if (null != rewardHandler) {
             Logger.info(logTag, "isVideoLoadReady:" + videoReady + ",isReady():" + rewardHandler.isReady());
             // Three things must all hold: the SDK was initialized, videoReady is set, and the

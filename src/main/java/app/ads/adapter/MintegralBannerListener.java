@@ -4,7 +4,6 @@ import com.mintegral.msdk.out.BannerAdListener;
 
 import selreRen.dynamicCreate.core.log.Logger;
 import selreRen.dynamicCreate.iteratorSy.AdState;
-import common.util.config.AdSwitches;
 import selreRen.scrollBorder.robustFul.onlineStream;
 
 /**
@@ -22,7 +21,7 @@ class MintegralBannerListener implements BannerAdListener {
     @Override
     public void onLoadFailed(String adError) {
 
-        owner.reportFailed(owner.logPrefix(), 0);
+        owner.onBannerLoadFailed(owner.logPrefix(), 0);
 
         onlineStream.event("A_MintegralAd_BannerAd_onLoadFailed", adError + "_requestTime_" + owner.requestTime);
 
@@ -39,7 +38,7 @@ class MintegralBannerListener implements BannerAdListener {
 
         owner.bannerReady = false;
 
-        owner.retryBannerLoad();
+        owner.refreshBanner();
 
         owner.bannerFailCount++;
     }
@@ -48,7 +47,7 @@ class MintegralBannerListener implements BannerAdListener {
     public void onLoadSuccessed() {
         Logger.debug(owner.logTag, owner.logPrefix() + " on load successed");
 
-        owner.reportLoaded(owner.logPrefix());
+        owner.onBannerLoaded(owner.logPrefix());
 
         onlineStream.event("A_MintegralAd_BannerAd_onLoadSuccessed", "_requestTime_" + owner.requestTime);
 
@@ -56,7 +55,7 @@ class MintegralBannerListener implements BannerAdListener {
 
         // Auto-shows only after the splash and only if no banner has been shown yet. bannerShown
         // is set before showBanner, so a later load success does not show again.
-        if (AdState.splashShown && !AdState.bannerShown && AdSwitches.isBannerAllowed()) {
+        if (AdState.splashShown && !AdState.bannerShown) {
             Logger.info(owner.logTag,  owner.logPrefix() + " onBannerLoaded ");
 
             AdState.bannerShown = true;

@@ -32,7 +32,7 @@ class MintegralRewardVideoAdapter implements RewardVideoListener {
 
     @Override
     public void onVideoLoadSuccess(String placementId, String unitId) {
-        host.onVideoReceived(host.logPrefix());
+        host.onVideoLoaded(host.logPrefix());
         Logger.logInfo(host.logTag, host.logPrefix() + " video recivie ad");
         onlineStream.event("A_MintegralAd_VideoAd_onAdLoad", "_requestTime_" + host.requestTime);
 

@@ -7,7 +7,7 @@ import selreRen.dynamicCreate.core.log.Logger;
 import selreRen.refaBase.lifetimeCloneOnli.clRaw;
 import selreRen.scrollBorder.robustFul.onlineStream;
 
-import app.ads.adapter.listener.AdEventSink;
+import app.ads.adapter.sigmob.AdEventSink;
 
 /**
  * Sigmob 广告事件 → {@link AdEventSink}
@@ -32,21 +32,21 @@ class SigmobAdEventAdapter implements AdEventSink {
     @Override
     public void onAdLoaded(String placementId) {
         Logger.logDebug(host.logTag, "placementId = " + placementId);
-        if (host.protocol.fullscreenKey.trim().equals(placementId .trim())) {
-            host.onFullscreenReceived(host.logPrefix());
+        if (host.keyConfig.fullscreenKey.trim().equals(placementId .trim())) {
+            host.onAdLoaded(host.logPrefix());
             Logger.logInfo(host.logTag, host.logPrefix() + "  recivie fullscreen ad  ");
-            onlineStream.event("A_SigmobAd_FullScreenAd_OnAdReceived", "_requestTime_" + host.fullscreenRequestTime);
+            onlineStream.event("A_SigmobAd_FullScreenAd_OnAdReceived", "_requestTime_" + host.requestTime);
         }
-        if (host.protocol.videoKey.trim().equals(placementId .trim())) {
-            host.onVideoReceived(host.logPrefix());
+        if (host.keyConfig.videoKey.trim().equals(placementId .trim())) {
+            host.onVideoLoaded(host.logPrefix());
             Logger.logInfo(host.logTag, host.logPrefix() + " video recivie ad");
             onlineStream.event("A_SigmobAd_VideoAd_onAdLoad", "_requestTime_" + host.videoRequestTime);
             // Set only by this callback, after the host has been notified of the video.
-            host.videoLoaded = true;
+            host.videoReady = true;
         } else {
             // Reached for any id other than the video key, including after a fullscreen match, and
             // logs both ids side by side.
-            Logger.logInfo(host.logTag, host.logPrefix() + " BaseProtocol.sSigmobVideoKey = " + host.protocol.videoKey);
+            Logger.logInfo(host.logTag, host.logPrefix() + " BaseProtocol.sSigmobVideoKey = " + host.keyConfig.videoKey);
             Logger.logInfo(host.logTag, host.logPrefix() + "          placementId   = " + placementId);
         }
     }
@@ -56,11 +56,11 @@ class SigmobAdEventAdapter implements AdEventSink {
      */
     @Override
     public void onAdReadyToLoad(String placementId) {
-        if (host.protocol.fullscreenKey.equals(placementId)) {
+        if (host.keyConfig.fullscreenKey.equals(placementId)) {
             Logger.logInfo(host.logTag, host.logPrefix() + " fullscreen onLoadSuccess:" + Thread.currentThread());
             onlineStream.event("A_SigmobAd_FullscreenAd_readyDowanLoad", "");
         }
-        if (host.protocol.videoKey.equals(placementId)) {
+        if (host.keyConfig.videoKey.equals(placementId)) {
             Logger.logInfo(host.logTag, host.logPrefix() + " video onLoadSuccess:" + Thread.currentThread());
 
             onlineStream.event("A_SigmobAd_VideoAd_readyDowanLoad", "");
@@ -69,11 +69,11 @@ class SigmobAdEventAdapter implements AdEventSink {
 
     @Override
     public void onVideoAdPreLoadFail(String placementId) {
-        if (host.protocol.fullscreenKey.equals(placementId)) {
+        if (host.keyConfig.fullscreenKey.equals(placementId)) {
             onlineStream.event("A_SigmobAd_FullscreenAd_onVideoAdPreLoadFail", "");
 
         }
-        if (host.protocol.videoKey.equals(placementId)) {
+        if (host.keyConfig.videoKey.equals(placementId)) {
             onlineStream.event("A_SigmobAd_VideoAd_onVideoAdPreLoadFail", "");
 
         }
@@ -81,12 +81,12 @@ class SigmobAdEventAdapter implements AdEventSink {
 
     @Override
     public void onAdShown(String placementId) {
-        if (host.protocol.fullscreenKey.equals(placementId)) {
+        if (host.keyConfig.fullscreenKey.equals(placementId)) {
             Logger.logInfo(host.logTag, host.logPrefix() + " fullscreen onAdShow");
             onlineStream.event("A_SigmobAde_FullScreenAd_adDisplayed", null);
             host.onFullscreenShown();
         }
-        if (host.protocol.videoKey.equals(placementId)) {
+        if (host.keyConfig.videoKey.equals(placementId)) {
             host.onVideoShown();
             Logger.logInfo(host.logTag, host.logPrefix() + " video onAdShow");
             onlineStream.event("A_SigmobAd_VideoAd_onAdOpened", null);
@@ -96,12 +96,12 @@ class SigmobAdEventAdapter implements AdEventSink {
 
     @Override
     public void onPlayEnd(String placementId) {
-        if (host.protocol.fullscreenKey.equals(placementId)) {
+        if (host.keyConfig.fullscreenKey.equals(placementId)) {
             onlineStream.event("A_SigmobAd_FullScreenAd_onFullscreenAdPlayEnd", null);
-            host.onFullscreenPlayEnd();
+            host.onVideoFinished();
 
         }
-        if (host.protocol.videoKey.equals(placementId)) {
+        if (host.keyConfig.videoKey.equals(placementId)) {
             onlineStream.event("A_SigmobAd_FullScreenAd_onVideoAdPlayEnd", null);
             host.onVideoPlayEnd();
         }
@@ -109,12 +109,12 @@ class SigmobAdEventAdapter implements AdEventSink {
 
     @Override
     public void onAdClicked(String placementId) {
-        if (host.protocol.fullscreenKey.equals(placementId)) {
+        if (host.keyConfig.fullscreenKey.equals(placementId)) {
             Logger.logInfo(host.logTag, host.logPrefix() + " fullscreen onFullscreenAdClicked");
             onlineStream.event("A_SigmobAd_FullScreenAd_onAdClicked", null);
             host.onFullscreenClicked();
         }
-        if (host.protocol.videoKey.equals(placementId)) {
+        if (host.keyConfig.videoKey.equals(placementId)) {
             Logger.logInfo(host.logTag, host.logPrefix() + " video onVideoAdClicked");
             onlineStream.event("A_SigmobAd_VideoAd_onAdClicked", null);
             host.onVideoClicked();
@@ -124,12 +124,12 @@ class SigmobAdEventAdapter implements AdEventSink {
     @Override
     public void onAdClosed(WindRewardInfo info, String placementId) {
         // Fullscreen close updates host state, then signals finish, with no completion check.
-        if (host.protocol.fullscreenKey.equals(placementId)) {
+        if (host.keyConfig.fullscreenKey.equals(placementId)) {
             onlineStream.event("A_SigmobAd_FullScreenAd_onClosed", null);
             host.onFullscreenClosed();
-            host.notifyFullscreenFinished();
+            host.onFullscreenFinished();
         }
-        if (host.protocol.videoKey.equals(placementId)) {
+        if (host.keyConfig.videoKey.equals(placementId)) {
             // Play end is reported only for a completed view, and before onVideoClosed, so the
             // host sees completion first. For the video placement, a null info throws here.
             if (info.isComplete()) {
@@ -148,28 +148,28 @@ class SigmobAdEventAdapter implements AdEventSink {
      */
     @Override
     public void onAdLoadFailed(WindAdError error, String placementId) {
-        if (host.protocol.videoKey.equals(placementId)) {
+        if (host.keyConfig.videoKey.equals(placementId)) {
             host.onVideoLoadError(host.logPrefix(), error.getErrorCode());
             Logger.logInfo(host.logTag, host.logPrefix() + " video onVideoLoadFail errorMsg:" + error.getErrorCode());
             onlineStream.event("A_SigmobAd_VideoAd_onAdFailedToLoad", error.getErrorCode() + "_requestTime_" + host.videoRequestTime);
 
         }
-        if (host.protocol.fullscreenKey.equals(placementId)) {
-            host.onFullscreenLoadError(host.logPrefix(), error.getErrorCode());
-            onlineStream.event("A_SigmobAd_FullScreenAd_onError", error.getErrorCode() + "_requestTime_" + host.fullscreenRequestTime);
+        if (host.keyConfig.fullscreenKey.equals(placementId)) {
+            host.onLoadFailed(host.logPrefix(), error.getErrorCode());
+            onlineStream.event("A_SigmobAd_FullScreenAd_onError", error.getErrorCode() + "_requestTime_" + host.requestTime);
             Logger.logInfo(host.logTag, host.logPrefix() + " fullscreen onVideoLoadFail errorMsg:" + error.getErrorCode());
         }
     }
 
     @Override
     public void onAdShowFailed(WindAdError error, String placementId) {
-        if (host.protocol.fullscreenKey.equals(placementId)) {
+        if (host.keyConfig.fullscreenKey.equals(placementId)) {
             Logger.logInfo(host.logTag, host.logPrefix() + " fullscreen onShowFail=" + error.getErrorCode());
             onlineStream.event("A_SigmobAd_FullscreenAd_onAdShowFail", "" + error.getErrorCode());
             host.onFullscreenShowFailed();
 
         }
-        if (host.protocol.videoKey.equals(placementId)) {
+        if (host.keyConfig.videoKey.equals(placementId)) {
             Logger.logInfo(host.logTag, host.logPrefix() + " video onShowFail=" + error.getErrorCode());
             onlineStream.event("A_SigmobAd_VideoAd_onAdShowFail", "" + error.getErrorCode());
             clRaw.logInfo("OnShowVideoFailByLowMemorry");

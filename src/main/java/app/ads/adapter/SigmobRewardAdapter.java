@@ -14,7 +14,7 @@ import com.sigmob.windad.rewardedVideo.WindRewardAdRequest;
 import com.sigmob.windad.rewardedVideo.WindRewardedVideoAd;
 
 import selreRen.dynamicCreate.core.log.Logger;
-import common.util.config.FeatureFlags;
+import selreRen.dynamicCreate.config.AdSettings;
 
 import app.ads.adapter.sigmob.SigmobVideoDispatcher;
 import app.ads.adapter.sigmob.AdEventSink;
@@ -36,15 +36,15 @@ public class SigmobRewardAdapter extends AdAdapterBase {
     private WindSplashADListener splashListener;
 
     public SigmobRewardAdapter(Activity activity, int i) {
-        // The event sink and splash listener are built before the type, name and key config are
-        // set and before setupAdapter runs.
+        // The event sink and splash listener are built before the id, name and key config are
+        // set and before init runs.
         adapter = new SigmobAdEventAdapter(this);
         splashListener = new SigmobSplashListener(this);
 
-        adapterType = i;
+        adapterId = i;
         adapterName = platformName;
         keyConfig = new AdKeyConfig();
-        setupAdapter(activity);
+        init(activity);
     }
 
 
@@ -53,14 +53,14 @@ public class SigmobRewardAdapter extends AdAdapterBase {
         // The SDK starts only when the app id and key are present and the feature flag is on.
         // Otherwise onSdkInitialized is never called.
         if (!TextUtils.isEmpty(keyConfig.appId) && !TextUtils.isEmpty(keyConfig.appKey)) {
-            if (!FeatureFlags.isEnabled("enalble_Sigmob_ad", "enalble_Sigmob_ad")) {
+            if (!AdSettings.isSwitchOn("enalble_Sigmob_ad", "enalble_Sigmob_ad")) {
                 return;
             }
             WindAds windAds = WindAds.sharedAds();
             windAds.setDebugEnable(true);
             //GDPR
             windAds.setUserGDPRConsentStatus(WindConsentStatus.ACCEPT);
-            windAds.startWithOptions(myActivity, new WindAdOptions(keyConfig.appId, keyConfig.appKey));
+            windAds.startWithOptions(hostActivity, new WindAdOptions(keyConfig.appId, keyConfig.appKey));
 
             onSdkInitialized();
         }
@@ -156,7 +156,7 @@ public class SigmobRewardAdapter extends AdAdapterBase {
         // fullscreen key ready. An IllegalArgumentException from isReady means not ready.
         boolean near = false;
         try {
-            if (sdkStarted && rewardedVideoAd != null && rewardedVideoAd.isReady(keyConfig.fullscreenKey)) {
+            if (hasInit && rewardedVideoAd != null && rewardedVideoAd.isReady(keyConfig.fullscreenKey)) {
                 near = true;
                 Logger.logInfo(logTag, getLogPrefix() + " 插屏可以播放");
             }
@@ -170,7 +170,7 @@ public class SigmobRewardAdapter extends AdAdapterBase {
     public boolean isVideoCanShow() {
         boolean near = false;
         try {
-            if (sdkStarted && rewardedVideoAd != null && rewardedVideoAd.isReady(keyConfig.videoKey)) {
+            if (hasInit && rewardedVideoAd != null && rewardedVideoAd.isReady(keyConfig.videoKey)) {
                 near = true;
                 Logger.logInfo(logTag, getLogPrefix() + " 插屏可以播放");
             }
@@ -208,8 +208,8 @@ public class SigmobRewardAdapter extends AdAdapterBase {
     //显示
     @Override
     protected void showFullscreen() {
-        if (myActivity == null) {
-            Logger.logVerbose(logTag, getLogPrefix() + " myActivity is null ");
+        if (hostActivity == null) {
+            Logger.logVerbose(logTag, getLogPrefix() + " hostActivity is null ");
             return;
         }
 
@@ -217,7 +217,7 @@ public class SigmobRewardAdapter extends AdAdapterBase {
         // no failure is reported from here.
         try {
             if (rewardedVideoAd != null && fullscreenRequest != null && rewardedVideoAd.isReady(keyConfig.fullscreenKey)) {
-                rewardedVideoAd.show(myActivity, fullscreenRequest);
+                rewardedVideoAd.show(hostActivity, fullscreenRequest);
             }
         } catch (IllegalArgumentException e) {
             e.printStackTrace();
@@ -227,15 +227,15 @@ public class SigmobRewardAdapter extends AdAdapterBase {
 
     @Override
     protected void showVideo() {
-        if (myActivity == null) {
-            Logger.logVerbose(logTag, getLogPrefix() + " myActivity is null ");
+        if (hostActivity == null) {
+            Logger.logVerbose(logTag, getLogPrefix() + " hostActivity is null ");
             return;
         }
 
         // Same rule as showFullscreen, using the video key and request.
         try {
             if (rewardedVideoAd != null && videoRequest != null && rewardedVideoAd.isReady(keyConfig.videoKey)) {
-                rewardedVideoAd.show(myActivity, videoRequest);
+                rewardedVideoAd.show(hostActivity, videoRequest);
             }
         } catch (IllegalArgumentException e) {
             e.printStackTrace();
@@ -291,7 +291,7 @@ public class SigmobRewardAdapter extends AdAdapterBase {
     }
 
     @Override
-    public void onAdReleased() {
+    public void releaseResources() {
 
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for the Mintegral ad SDK's factory: hands out the one SDK object. Holds the stand-in's fill
-// switch: when false, every Mintegral load reports failure through its listener.
+// switch: when false, every Mintegral load and show reports failure through its listener.
 package com.mintegral.msdk.out;
 
 import android.content.Context;

@@ -1,5 +1,6 @@
 // Stand-in for the Mintegral ad SDK's reward video handler: load() fills (or fails when
-// MIntegralSDKFactory.fill is false), show(rewardId) plays the loaded ad to the end, rewards and closes it.
+// MIntegralSDKFactory.fill is false), show(rewardId) plays the loaded ad to the end, rewards and closes it (or
+// fails while fill is false).
 package com.mintegral.msdk.out;
 
 import android.content.Context;
@@ -44,7 +45,7 @@ public class MTGRewardVideoHandler {
     }
 
     public void show(String rewardId) {
-        if (!ready) {
+        if (!ready || !MIntegralSDKFactory.fill) {
             post(() -> {
                 if (listener != null) {
                     listener.onShowFail("no ad loaded");

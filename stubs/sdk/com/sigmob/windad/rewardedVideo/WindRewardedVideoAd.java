@@ -1,6 +1,6 @@
 // Stand-in for the Sigmob ad SDK's rewarded video ad: one shared object with one listener, keeping an ad
 // per placement id. loadAd fills (or fails when WindAds.fill is false); show plays the placement's ad to
-// the end and closes it.
+// the end and closes it (or fails while fill is false).
 package com.sigmob.windad.rewardedVideo;
 
 import android.app.Activity;
@@ -67,7 +67,7 @@ public class WindRewardedVideoAd {
             return false;
         }
         String id = request.placementId;
-        if (activity == null || !readyPlacements.remove(id)) {
+        if (activity == null || !WindAds.fill || !readyPlacements.remove(id)) {
             post(() -> {
                 if (listener != null) {
                     listener.onVideoAdPlayError(WindAdError.NOT_READY, id);

@@ -1,5 +1,6 @@
 // Stand-in for the Mintegral ad SDK's interstitial video handler: load() fills (or fails when
-// MIntegralSDKFactory.fill is false), show() plays the loaded ad to the end and closes it.
+// MIntegralSDKFactory.fill is false), show() plays the loaded ad to the end and closes it (or fails while
+// fill is false).
 package com.mintegral.msdk.interstitialvideo.out;
 
 import android.content.Context;
@@ -46,7 +47,7 @@ public class MTGInterstitialVideoHandler {
     }
 
     public void show() {
-        if (!ready) {
+        if (!ready || !MIntegralSDKFactory.fill) {
             post(() -> {
                 if (listener != null) {
                     listener.onShowFail("no ad loaded");
