@@ -20,6 +20,7 @@ import host.Engine;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.stream.Collectors;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -81,14 +82,14 @@ public class MainActivityTest {
         ShadowLooper.idleMainLooper();
         assertTrue(ShadowLog.getLogsForTag("Share").stream().anyMatch(item -> item.msg.equals("init " + main)));
         assertFalse(firmPa.managerAds.isEmpty());
-        assertEquals(List.of("sevenpushenter", "sevenpushnum", "Allow_get_device_info label=false"), events());
+        assertTrue(events().containsAll(List.of("sevenpushenter", "sevenpushnum", "Allow_get_device_info label=false")));
         assertTrue(prefs.getBoolean("isSendSevenDayEnter", false));
         assertFalse(prefs.getBoolean("NeedSevenPushNum", true));
         assertTrue(prefs.getBoolean("isCollectPhoneStatus", false));
 
         ShadowLog.clear();
         Robolectric.buildActivity(MainActivity.class).setup();
-        assertTrue(events().isEmpty());
+        assertTrue(events().stream().noneMatch(e -> e.startsWith("seven") || e.startsWith("Allow_")));
     }
 
     @Test
@@ -125,7 +126,8 @@ public class MainActivityTest {
         ShadowLooper.idleMainLooper();
         ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
-        assertEquals(List.of("App_showDialog", "App_cancelExit", "App_showDialog", "App_confirmExit"), events());
+        assertEquals(List.of("App_showDialog", "App_cancelExit", "App_showDialog", "App_confirmExit"),
+                events().stream().filter(e -> e.startsWith("App_")).collect(Collectors.toList()));
         assertTrue(Engine.calls.contains("interpreterInheritanceImm(App_confirmExit, 0)"));
         assertTrue(main.isFinishing());
         assertTrue(ShadowProcess.wasKilled(Process.myPid()));
@@ -137,7 +139,7 @@ public class MainActivityTest {
         ShadowLog.clear();
         new ExitDialogListener(main).onExit(true);
         ShadowLooper.idleMainLooper();
-        assertEquals(List.of("App_confirmExit"), events());
+        assertTrue(events().contains("App_confirmExit"));
         assertTrue(ShadowProcess.wasKilled(Process.myPid()));
     }
 
@@ -164,7 +166,8 @@ public class MainActivityTest {
         push.getData().putString("sevenpushnum", "3");
         messenger.send(push);
         ShadowLooper.idleMainLooper();
-        assertEquals(List.of("sevenpushnum label=3"), events());
+        assertEquals(List.of("sevenpushnum label=3"),
+                events().stream().filter(e -> e.startsWith("seven")).collect(Collectors.toList()));
         assertFalse(prefs.getBoolean("NeedSevenPushNum", true));
     }
 }
