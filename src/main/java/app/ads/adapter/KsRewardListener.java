@@ -18,15 +18,15 @@ class KsRewardListener implements KsRewardVideoAd.RewardAdInteractionListener {
     @Override
     public void onAdClicked() {
         Logger.logVerbose(KuaishouAdapter.TAG, adapter.getLogPrefix() + " video onAdClicked");
-        adapter.onVideoClick();
+        adapter.onVideoClicked();
         onlineStream.event("A_KSAd_VideoAd_onAdClicked", null);
     }
 
     @Override
     public void onPageDismiss() {
-        // Dismissal goes to onPageDismissed, which is the close path for this network.
+        // Dismissal goes to onVideoClosed, which is the close path for this network.
         Logger.logVerbose(KuaishouAdapter.TAG, adapter.getLogPrefix() + " video onPageDismiss");
-        adapter.onPageDismissed();
+        adapter.onVideoClosed();
         onlineStream.event("A_KSAd_VideoAd_onPageDismiss", null);
     }
 
@@ -42,14 +42,14 @@ class KsRewardListener implements KsRewardVideoAd.RewardAdInteractionListener {
         Logger.logVerbose(KuaishouAdapter.TAG, adapter.getLogPrefix() + " video onVideoPlayError:" + i + ",extra is " + i2);
         // The event below carries the error code joined with the adapter's request time, for
         // example "3_requestTime_" plus that value.
-        adapter.reportVideoPlayFailed(true);
+        adapter.handleVideoShowFailure(true);
         onlineStream.event("A_KSAd_VideoAd_onVideoPlayError", i + "_requestTime_" + adapter.requestTime);
     }
 
     @Override
     public void onVideoPlayEnd() {
         Logger.logVerbose(KuaishouAdapter.TAG, adapter.getLogPrefix() + " onVideoPlayEnd");
-        adapter.onRewardVideoComplete();
+        adapter.onVideoPlayEnd();
         onlineStream.event("A_KSAd_VideoAd_onVideoPlayEnd", null);
     }
 
@@ -57,7 +57,7 @@ class KsRewardListener implements KsRewardVideoAd.RewardAdInteractionListener {
     public void onVideoPlayStart() {
         // For this network, playback start is what counts as the ad being shown.
         Logger.logVerbose(KuaishouAdapter.TAG, adapter.getLogPrefix() + " onVideoPlayStart");
-        adapter.onAdShown();
+        adapter.onVideoShown();
         onlineStream.event("A_KSAd_VideoAd_onVideoPlayStart", null);
     }
 

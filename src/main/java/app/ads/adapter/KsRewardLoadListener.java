@@ -23,7 +23,7 @@ class KsRewardLoadListener implements KsLoadManager.RewardVideoAdListener{
     public void onError(int code, String msg) {
         Logger.e(KuaishouAdapter.TAG, adapter.logPrefix() + " loadVideoAd failed, msg:" + msg);
         // The message is only logged. The adapter receives just the code.
-        adapter.notifyAdError(adapter.logPrefix(), code);
+        adapter.onVideoLoadError(adapter.logPrefix(), code);
         onlineStream.event("A_KSAd_VideoAd_onError", code + "_requestTime_" + adapter.videoRequestTime);
     }
 

@@ -29,22 +29,22 @@ public class KuaishouAdapter extends AdAdapterBase {
     private KsRewardVideoAd.RewardAdInteractionListener rewardListener = new KsRewardListener(this);
 
     public KuaishouAdapter(Activity activity, int adSlot) {
-        adPlatformName = platformName;
-        adKeyConfig = new AdKeyConfig();
+        adapterName = platformName;
+        keyConfig = new AdKeyConfig();
 
-        this.adSlot = adSlot;
-        attachActivity(activity);
+        this.adapterId = adSlot;
+        init(activity);
     }
 
     @Override
     protected void initSdk() {
-        if (activity == null) {
+        if (hostActivity == null) {
             Logger.e(TAG, "init kuaishou sdk failed, because activity is null");
             return;
         }
 
-        // An empty appId returns before KsAdSDK.init, so onSdkReady is never reached.
-        if (TextUtils.isEmpty(adKeyConfig.appId)) {
+        // An empty appId returns before KsAdSDK.init, so onSdkInitialized is never reached.
+        if (TextUtils.isEmpty(keyConfig.appId)) {
             Logger.e(TAG, logPrefix() + " appid is null, init failed");
             return;
         }
@@ -55,7 +55,7 @@ public class KuaishouAdapter extends AdAdapterBase {
         // the process creates any WebView.
         if (Build.VERSION.SDK_INT >= 28) {
             String processName = Application.getProcessName();
-            String packageName = activity.getPackageName();
+            String packageName = hostActivity.getPackageName();
             if (!packageName.equals(processName)) {
                 //设置当前进程的数据目录后缀，可以为一个能分辨进程用途的名字
                 // ！！每个进程的此API都需要调用一次
@@ -63,20 +63,20 @@ public class KuaishouAdapter extends AdAdapterBase {
             }
         }
         // Init takes the application context, so the SDK holds no reference to the activity.
-        KsAdSDK.init(activity.getApplicationContext(), new SdkConfig.Builder()
-                .appId(adKeyConfig.appId)
+        KsAdSDK.init(hostActivity.getApplicationContext(), new SdkConfig.Builder()
+                .appId(keyConfig.appId)
                 .showNotification(true)
                 .debug(true)
                 .build());
 
         // Runs only after KsAdSDK.init has been called.
-        onSdkReady();
+        onSdkInitialized();
     }
 
     @Override
-    protected boolean initFullScreenAd(Activity activity) {
+    protected boolean initFullscreenAd(Activity activity) {
         Logger.d(TAG, logPrefix() + "initFullscreenAd() start");
-        if (TextUtils.isEmpty(adKeyConfig.fullscreenKey)) {
+        if (TextUtils.isEmpty(keyConfig.fullscreenKey)) {
             Logger.e(TAG, logPrefix() + " init Fullscreen failed, bacause fullscreenKey is null");
             return false;
         }
@@ -84,7 +84,7 @@ public class KuaishouAdapter extends AdAdapterBase {
             // The key must parse as a long, such as "1234". If it does not, fullScreenScene keeps
             // its previous value and false is returned. Null cannot reach Long.valueOf because of
             // the isEmpty check.
-            fullScreenScene = new KsScene.Builder(Long.valueOf(adKeyConfig.fullscreenKey)).build();
+            fullScreenScene = new KsScene.Builder(Long.valueOf(keyConfig.fullscreenKey)).build();
             return true;
         } catch (NumberFormatException e) {
             Logger.e(TAG, e.toString());
@@ -98,22 +98,22 @@ public class KuaishouAdapter extends AdAdapterBase {
     }
 
     @Override
-    protected boolean initStartScreen(Activity activity) {
+    protected boolean initStartScreenAd(Activity activity) {
         Logger.d(TAG, logPrefix() + "initStartScreenAd() start");
         return false;
     }
 
     @Override
-    protected boolean initRewardVideoAd(Activity activity) {
+    protected boolean initVideoAd(Activity activity) {
         Logger.d(TAG, logPrefix() + "initVideoAd() start");
-        if (TextUtils.isEmpty(adKeyConfig.videoKey)) {
+        if (TextUtils.isEmpty(keyConfig.videoKey)) {
             Logger.e(TAG, logPrefix() + " init Video failed, bacause VideoKey is null");
             return false;
         }
         try {
             // Same rule as the full-screen key: videoKey must parse as a long, or false is
             // returned and rewardScene is left as it was.
-            rewardScene = new KsScene.Builder(Long.valueOf(adKeyConfig.videoKey)).build();
+            rewardScene = new KsScene.Builder(Long.valueOf(keyConfig.videoKey)).build();
             return true;
         } catch (NumberFormatException e) {
             Logger.e(TAG, e.toString());
@@ -122,24 +122,24 @@ public class KuaishouAdapter extends AdAdapterBase {
     }
 
     @Override
-    protected void loadFullScreenAd() {
-        // Depends on initFullScreenAd having built fullScreenScene. A new load listener is made
+    protected void loadFullscreen() {
+        // Depends on initFullscreenAd having built fullScreenScene. A new load listener is made
         // for each request.
-        KsAdSDK.getLoadManager().loadFullScreenVideoAd(fullScreenScene, new KsFullScreenLoadListener(this));
+        KsAdSDK.getLoadManager().loadFullScreenVideoAd(fullScreenScene, new KsFullScreenListener(this));
     }
 
     @Override
-    protected void loadRewardVideoAd2() {
+    protected void loadVideo() {
         KsAdSDK.getLoadManager().loadRewardVideoAd(rewardScene, new KsRewardLoadListener(this));
     }
 
     @Override
-    public Object getExpressAd() {
+    public Object getBannerView() {
         return null;
     }
 
     @Override
-    public boolean isFullScreenAdReady() {
+    public boolean isFullscreenCanShow() {
         // The ad is kept until the next load replaces it. isAdEnable decides whether a loaded ad
         // can still be shown.
         if (fullScreenAd != null) {
@@ -151,7 +151,7 @@ public class KuaishouAdapter extends AdAdapterBase {
     }
 
     @Override
-    public boolean isRewardVideoReady() {
+    public boolean isVideoCanShow() {
         if (rewardVideoAd != null) {
             boolean result = rewardVideoAd.isAdEnable();
             Logger.d(TAG, logPrefix() + " isVideoCanShow:" + result);
@@ -161,28 +161,28 @@ public class KuaishouAdapter extends AdAdapterBase {
     }
 
     @Override
-    protected void showFullScreenAd() {
+    protected void showFullscreen() {
         // The ready check also guards against a null fullScreenAd before it is used below.
-        if (!isFullScreenAdReady() || activity == null) {
+        if (!isFullscreenCanShow() || hostActivity == null) {
             return;
         }
         // The listener is set on every show because each load brings a new ad object.
         fullScreenAd.setFullScreenVideoAdInteractionListener(fullScreenListener);
-        fullScreenAd.showFullScreenVideoAd(activity, null);
+        fullScreenAd.showFullScreenVideoAd(hostActivity, null);
     }
 
     @Override
-    protected void showRewardVideoAd() {
-        if (!isRewardVideoReady() || activity == null) {
+    protected void showVideo() {
+        if (!isVideoCanShow() || hostActivity == null) {
             return;
         }
         // Same as full screen: the listener goes on the current rewardVideoAd just before showing.
         rewardVideoAd.setRewardAdInteractionListener(rewardListener);
-        rewardVideoAd.showRewardVideoAd(activity, null);
+        rewardVideoAd.showRewardVideoAd(hostActivity, null);
     }
 
     @Override
-    public boolean isBannerReady() {
+    public boolean isBannerCanShow() {
         return false;
     }
 

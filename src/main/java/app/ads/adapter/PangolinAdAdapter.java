@@ -17,12 +17,10 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
-import common.base.config.AdSwitches;
+import selreRen.dynamicCreate.config.AdSettings;
 import selreRen.dynamicCreate.core.log.Logger;
-import common.bridge.messaging.MessageBridge;
+import selreRen.refaBase.lifetimeCloneOnli.clRaw;
 import selreRen.scrollBorder.robustFul.onlineStream;
-
-import platform.runtime.context.ActivityHolder;
 
 /**
  * Ad adapter for the Pangolin SDK; each format builds its AdSlot once, then loads, shows and
@@ -46,8 +44,6 @@ public class PangolinAdAdapter extends AdAdapterBase {
     View bannerView;
     RelativeLayout bannerContainer;
     View startScreenView;
-    private long fullscreenLoadTime = 0;
-    private long videoLoadTime = 0;
     boolean startScreenReady = false;
 
     /**
@@ -107,11 +103,11 @@ public class PangolinAdAdapter extends AdAdapterBase {
                         .directDownloadNetworkType(4, 3, 5)
                         .supportMultiProcess(true)
                         .build());
-        // adNative must be set before initAds(), because the video, fullscreen and banner
+        // adNative must be set before onSdkInitialized(), because the video, fullscreen and banner
         // initializers return false while it is null.
-        adNative = TTAdSdk.getAdManager().createAdNative(AdSwitches.appContext);
+        adNative = TTAdSdk.getAdManager().createAdNative(hostActivity.getApplicationContext());
         onlineStream.event("A_Pangolin_SdkInit_Complete", null);
-        initAds();
+        onSdkInitialized();
         Logger.info(TAG, getLogPrefix() + " initSDK--准备完成");
     }
 
@@ -138,7 +134,7 @@ public class PangolinAdAdapter extends AdAdapterBase {
     @Override
     protected boolean initVideoAd(Activity activity) {
         // With the switch off, no slot is built and the video format reports itself unavailable.
-        if (AdSwitches.isFeatureEnabled("enable_pangolin_video_ad", "enable_pangolin_video_ad")) {
+        if (AdSettings.isSwitchOn("enable_pangolin_video_ad", "enable_pangolin_video_ad")) {
         } else {
             return false;
         }
@@ -168,7 +164,7 @@ public class PangolinAdAdapter extends AdAdapterBase {
 
         // With the switch off, no slot is built and the fullscreen format reports itself
         // unavailable.
-        if (AdSwitches.isFeatureEnabled("enable_pangolin_fullscreen_ad", "enable_pangolin_fullscreen_ad")) {
+        if (AdSettings.isSwitchOn("enable_pangolin_fullscreen_ad", "enable_pangolin_fullscreen_ad")) {
         } else {
             return false;
         }
@@ -195,7 +191,7 @@ public class PangolinAdAdapter extends AdAdapterBase {
     protected boolean initStartScreenAd(Activity activity) {
 
 
-        if (AdSwitches.isFeatureEnabled("enable_pangolin_startscreen_ad", "enable_pangolin_startscreen_ad") ) {
+        if (AdSettings.isSwitchOn("enable_pangolin_startscreen_ad", "enable_pangolin_startscreen_ad") ) {
         } else {
             return true;
         }
@@ -231,7 +227,7 @@ public class PangolinAdAdapter extends AdAdapterBase {
         // then use the new slot.
         if (startScreenSlot == null) {
             initStartScreen(hostActivity);
-            notifyStartScreenFailed();
+            onStartScreenLoadFailed(getAdName());
             return;
         }
 
@@ -242,14 +238,14 @@ public class PangolinAdAdapter extends AdAdapterBase {
             return;
         }
         Logger.debug(TAG, getLogPrefix() + " loadStartscreen");
-        splashAdNative.loadSplashAd(startScreenSlot, new PangolinSplashAdapter(this), AdSwitches.timeoutMs);
+        splashAdNative.loadSplashAd(startScreenSlot, new PangolinSplashAdapter(this), START_SCREEN_DELAY_MS);
 
 
     }
 
     @Override
     protected boolean initBannerAd(Activity activity) {
-        if (!AdSwitches.isFeatureEnabled("enable_pangolin_banner_ad", "enable_pangolin_banner_ad"))
+        if (!AdSettings.isSwitchOn("enable_pangolin_banner_ad", "enable_pangolin_banner_ad"))
         {
 
             return false;
@@ -287,16 +283,16 @@ public class PangolinAdAdapter extends AdAdapterBase {
         // A retry happens only once a load time is recorded (nonzero) and over a minute has
         // passed. Example: last load at 10 000 ms, now 75 000 ms, so the gap of 65 000 is over 60
         // 000 and a reload starts.
-        if (!fullscreenReady && fullscreenLoadTime > 0) {
+        if (!fullscreenReady && requestTime > 0) {
             //reload 条件: 上次request已比较长时间过去
-            long preRequestGap = System.currentTimeMillis() - fullscreenLoadTime;
+            long preRequestGap = System.currentTimeMillis() - requestTime;
             if (preRequestGap > RELOAD_INTERVAL_MS) {
                 Logger.debug(TAG, getLogPrefix() + " fullscreen is reloading");
-                fullscreenRequested = false;
+                fullscreenLoading = false;
                 // The time is reset before the reload, so the next retry waits a full interval
                 // again.
-                fullscreenLoadTime = System.currentTimeMillis();
-                reloadFullscreen();
+                requestTime = System.currentTimeMillis();
+                load();
             }
         }
         return (fullscreenAd != null) && fullscreenReady;
@@ -336,8 +332,8 @@ public class PangolinAdAdapter extends AdAdapterBase {
         try {
             if (startScreenView != null)
                 startScreenView.setVisibility(View.GONE);
-            notifyStartScreenHidden();
-            MessageBridge.sendMessage("onHideStartSreenCan", getLogPrefix());
+            onStartScreenDismissed();
+            clRaw.logInfoWithTag("onHideStartSreenCan", getLogPrefix());
         } catch (Exception e) {
             e.printStackTrace();
             Logger.info(TAG, e.getMessage());
@@ -347,16 +343,16 @@ public class PangolinAdAdapter extends AdAdapterBase {
     @Override
     public boolean isVideoCanShow() {
         Logger.info(TAG, getLogPrefix() + " isVideoCanShow 1  isPangolinVideoHasReadys[i]==" + videoReady);
-        if (!videoReady && videoLoadTime > 0) {
+        if (!videoReady && videoRequestTime > 0) {
             //reload 条件: 上次request已比较长时间过去
-            long preRequestGap = System.currentTimeMillis() - videoLoadTime;
+            long preRequestGap = System.currentTimeMillis() - videoRequestTime;
             // Same retry rule as fullscreen: it needs a recorded load time and a gap over 60 000
             // ms.
             if (preRequestGap > RELOAD_INTERVAL_MS) {
                 Logger.debug(TAG, getLogPrefix() + " video is reloading");
-                videoRequested = false;
-                videoLoadTime = System.currentTimeMillis();
-                reloadVideo();
+                videoLoading = false;
+                videoRequestTime = System.currentTimeMillis();
+                requestVideo();
             }
         }
         return (rewardVideoAd != null) && videoReady;
@@ -381,7 +377,7 @@ public class PangolinAdAdapter extends AdAdapterBase {
             // The listener is attached just before showing; the ad shows on the current activity,
             // not on hostActivity.
             fullscreenAd.setFullScreenVideoAdInteractionListener(new PangolinFullScreenListener(this));
-            fullscreenAd.showFullScreenVideoAd((Activity) ActivityHolder.getCurrentActivity());
+            fullscreenAd.showFullScreenVideoAd(clRaw.getCurrentActivity());
         }
     }
 
@@ -402,7 +398,7 @@ public class PangolinAdAdapter extends AdAdapterBase {
             //在获取到广告后展示
 
             rewardVideoAd.setRewardAdInteractionListener(new PangolinRewardListener(this));
-            rewardVideoAd.showRewardVideoAd((Activity) ActivityHolder.getCurrentActivity());
+            rewardVideoAd.showRewardVideoAd(clRaw.getCurrentActivity());
         }
 
     }
@@ -425,7 +421,7 @@ public class PangolinAdAdapter extends AdAdapterBase {
                 if (adNative == null || fullscreenSlot == null || fullscreenReady)
                     return;
                 Logger.info(TAG, getLogPrefix() + " loadFullscreen2:mFullscreenSlots1= " + fullscreenSlot);
-                adNative.loadFullScreenVideoAd(fullscreenSlot, new PangolinFullscreenLoadListener(this));
+                adNative.loadFullScreenVideoAd(fullscreenSlot, new PangolinFullScreenListener(this));
 
 
     }
@@ -439,7 +435,7 @@ public class PangolinAdAdapter extends AdAdapterBase {
         AdSlot slot = bannerSlot;
         if (slot != null) {
             Logger.info(TAG, getLogPrefix() + " loadBanner:mBannerSlots= " + slot);
-            adNative.loadBannerExpressAd(slot, new PangolinBannerLoadListener(this));
+            adNative.loadBannerExpressAd(slot, new PangolinBannerListener2(this));
         }
     }
 
@@ -471,7 +467,7 @@ public class PangolinAdAdapter extends AdAdapterBase {
     }
 
     @Override
-    public void onAdReleased() {
+    public void releaseResources() {
 
     }
 
@@ -499,7 +495,7 @@ public class PangolinAdAdapter extends AdAdapterBase {
     }
 
     @Override
-    public void onAdDestroy() {
+    public void onDestroy() {
         // Only references are dropped; afterwards adNative and the slots are null, so loads return
         // early until initSdk runs again.
         Logger.info(TAG, getLogPrefix() + " onDestroy  ");
@@ -530,16 +526,16 @@ public class PangolinAdAdapter extends AdAdapterBase {
         // The ad is cleared before the next load, so isFullscreenCanShow stays false until a new
         // ad is delivered.
         fullscreenAd = null;
-        this.resetFullscreen();
-        loadNextFullscreen();
+        super.onFullscreenClosed();
+        onFullscreenFinished();
     }
 
     /**
-     * Unlike onFullscreenClosed, this starts no new load.
+     * The next load is posted by the base's onVideoClosed, before the ad is dropped.
      */
     final void onVideoClosed() {
 
-        onVideoDismissed();
+        super.onVideoClosed();
         rewardVideoAd = null;
         onlineStream.event("A_Pangolin_VideoAd_onAdClosed", null);
     }

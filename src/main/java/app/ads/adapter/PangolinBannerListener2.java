@@ -20,7 +20,7 @@ class PangolinBannerListener2  implements TTAdNative.NativeExpressAdListener {
     @Override
     public void onError(int code, String message) {
 
-        adapter.notifyBannerLoadError(adapter.logPrefix(), code);
+        adapter.onBannerLoadFailed(adapter.logPrefix(), code);
         Logger.e(PangolinAdAdapter.TAG, adapter.logPrefix() + " addBanner--onError  code==" + code + ",message:" + message);
         onlineStream.event("A_Pangolin_BannerAd_OnAdFailedToLoad", String.valueOf(code) + "_requestTime_" + adapter.bannerRequestTime);
     }

@@ -3,7 +3,7 @@ package app.ads.adapter;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 import selreRen.dynamicCreate.core.log.Logger;
-import common.platform.bridge.PlatformBridge;
+import selreRen.refaBase.lifetimeCloneOnli.clRaw;
 import selreRen.scrollBorder.robustFul.onlineStream;
 
 /**
@@ -21,14 +21,14 @@ class PangolinRewardListener implements TTRewardVideoAd.RewardAdInteractionListe
     public void onAdShow() {
         Logger.logDebug(PangolinAdAdapter.TAG, adapter.getLogPrefix() + " RewardAdInteractionListener--onAdShow ");
         onlineStream.event("A_Pangolin_VideoAd_onAdOpened", null);
-        adapter.onAdShown();
+        adapter.onVideoShown();
     }
 
     @Override
     public void onAdVideoBarClick() {
         Logger.logDebug(PangolinAdAdapter.TAG, adapter.getLogPrefix() + " RewardAdInteractionListener--onAdVideoBarClick");
         onlineStream.event("A_Pangolin_VideoAd_onVideoClicked", null);
-        adapter.onVideoClick();
+        adapter.onVideoClicked();
     }
 
     @Override
@@ -59,14 +59,14 @@ class PangolinRewardListener implements TTRewardVideoAd.RewardAdInteractionListe
         // is not kept.
         adapter.rewardVideoAd = null;
         Logger.logDebug(PangolinAdAdapter.TAG, adapter.getLogPrefix() + " RewardAdInteractionListener--onVideoError");
-        PlatformBridge.logInfo("OnShowVideoFailByLowMemorry");
-        adapter.onVideoPlayFailed();
+        clRaw.logInfo("OnShowVideoFailByLowMemorry");
+        adapter.handleVideoShowFailure(true);
     }
 
     @Override
     public void onVideoComplete() {
         Logger.logDebug(PangolinAdAdapter.TAG, adapter.getLogPrefix() + " RewardAdInteractionListener--onVideoComplete");
         onlineStream.event("A_Pangolin_VideoAd_onVideoCompleted", null);
-        adapter.onRewardVideoComplete();
+        adapter.onVideoPlayEnd();
     }
 }

@@ -16,13 +16,13 @@ class PangolinRewardVideoListener implements TTAdNative.RewardVideoAdListener {
 
     @Override
     public void onError(int code, String message) {
-        owner.onVideoLoadFailed(owner.getAdName(), code);
+        owner.onVideoLoadError(owner.getAdName(), code);
         // Drops any ad kept from an earlier load, so a failed request leaves nothing to show.
         owner.rewardVideoAd = null;
         Logger.info(PangolinAdAdapter.TAG, owner.getAdName() + " Video----onError  code==" + code + "message:" + message);
         onlineStream.event("A_Pangolin_VideoAd_onAdUnavailable", code + "_requestTime_" + owner.videoRequestTime);
         // Runs last, after the failure has been reported and the ad cleared.
-        owner.handleVideoError(owner.videoAdId);
+        owner.handleVideoError(owner.adapterId);
     }
 
     @Override

@@ -1,5 +1,6 @@
 // Stand-in for the Pangolin ad SDK's entry (TTAdSdk): init and the ad manager. Its loaders fill every request and
-// its ads play at once, calling the project's listeners back on the main thread; set fill to false to make loads fail.
+// its ads play at once, calling the project's listeners back on the main thread; set fill to false to make loads fail
+// (and reward video shows, with onVideoError).
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
@@ -105,7 +106,12 @@ public final class TTAdSdk {
             if (l == null) {
                 return;
             }
+            boolean filled = fill;
             post(() -> {
+                if (!filled) {
+                    l.onVideoError();
+                    return;
+                }
                 l.onAdShow();
                 l.onVideoComplete();
                 l.onRewardVerify(true, 1, "");

@@ -1,5 +1,6 @@
 // Stand-in for the Kuaishou ad SDK's entry (KsAdSDK): init and the ad loader. The loader fills every request and its
-// ads play at once, calling the project's listeners back on the main thread; set fill to false to make loads fail.
+// ads play at once, calling the project's listeners back on the main thread; set fill to false to make loads and
+// shows fail (a show then reports onVideoPlayError).
 package com.kwad.sdk.api;
 
 import android.app.Activity;
@@ -76,7 +77,12 @@ public class KsAdSDK {
                 return;
             }
             enabled = false;
+            boolean filled = fill;
             post(() -> {
+                if (!filled) {
+                    l.onVideoPlayError(NO_FILL_CODE, 0);
+                    return;
+                }
                 l.onVideoPlayStart();
                 l.onVideoPlayEnd();
                 l.onPageDismiss();
@@ -105,7 +111,12 @@ public class KsAdSDK {
                 return;
             }
             enabled = false;
+            boolean filled = fill;
             post(() -> {
+                if (!filled) {
+                    l.onVideoPlayError(NO_FILL_CODE, 0);
+                    return;
+                }
                 l.onVideoPlayStart();
                 l.onVideoPlayEnd();
                 l.onRewardVerify();

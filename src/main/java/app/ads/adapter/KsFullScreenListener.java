@@ -1,20 +1,44 @@
 package app.ads.adapter;
 
+import androidx.annotation.Nullable;
+
 import com.kwad.sdk.api.KsFullScreenVideoAd;
+import com.kwad.sdk.api.KsLoadManager;
 
 import selreRen.dynamicCreate.core.log.Logger;
 import selreRen.scrollBorder.robustFul.onlineStream;
+
+import java.util.List;
 
 /**
  * Forwards Kuaishou full-screen video events to the owning KuaishouAdapter and tracks each one as
  * an analytics event.
  */
-class KsFullScreenListener implements KsFullScreenVideoAd.FullScreenVideoAdInteractionListener {
+class KsFullScreenListener implements KsLoadManager.FullScreenVideoAdListener, KsFullScreenVideoAd.FullScreenVideoAdInteractionListener {
 
     final KuaishouAdapter owner;
 
     KsFullScreenListener(KuaishouAdapter owner) {
         this.owner = owner;
+    }
+
+    @Override
+    public void onError(int code, String message) {
+        Logger.info(KuaishouAdapter.TAG, owner.getAdName() + " loadFullscreen failed:" + message);
+        // The code reaches the adapter, but the message is only logged.
+        owner.onLoadFailed(owner.getAdName(), code);
+        onlineStream.event("A_KSAd_FullScreenAd_onError","_requestTime_" + owner.requestTime);
+    }
+
+    @Override
+    public void onFullScreenVideoAdLoad(@Nullable List<KsFullScreenVideoAd> adList) {
+        // A null or empty list is ignored, so neither onAdLoaded nor onLoadFailed is called. Only
+        // the first ad is kept.
+        if (adList != null && adList.size() > 0) {
+            owner.fullScreenAd = adList.get(0);
+            owner.onAdLoaded(owner.getAdName());
+            onlineStream.event("A_KSAd_FullScreenAd_OnAdReceived","_requestTime_" + owner.requestTime);
+        }
     }
 
     @Override
@@ -29,10 +53,10 @@ class KsFullScreenListener implements KsFullScreenVideoAd.FullScreenVideoAdInter
     public void onPageDismiss() {
         Logger.info(KuaishouAdapter.TAG, owner.logPrefix() + " fullscreen onPageDismiss");
 
-        // The owner handles the dismiss before the full-screen ad is released.
-        owner.onFullscreenDismissed();
+        // The owner handles the dismiss before the next full-screen ad is loaded.
+        owner.onFullscreenClosed();
 
-        owner.releaseFullScreen();
+        owner.onFullscreenFinished();
 
         onlineStream.event("A_KSAd_FullscreenAd_onPageDismiss", null);
     }
@@ -40,11 +64,11 @@ class KsFullScreenListener implements KsFullScreenVideoAd.FullScreenVideoAdInter
     @Override
     public void onVideoPlayError(int code, int extra) {
         Logger.info(KuaishouAdapter.TAG, owner.logPrefix() + " fullscreen onVideoPlayError:" + code + ",extra is " + extra);
-        owner.onVideoError();
+        owner.onFullscreenShowFailed();
 
-        // The tracked event carries the error code and fullscreenRequestTime; extra only goes to
+        // The tracked event carries the error code and requestTime; extra only goes to
         // the log.
-        onlineStream.event("A_KSAd_FullscreenAd_onVideoPlayError", code + "_requestTime_" + owner.fullscreenRequestTime);
+        onlineStream.event("A_KSAd_FullscreenAd_onVideoPlayError", code + "_requestTime_" + owner.requestTime);
 
     }
 
