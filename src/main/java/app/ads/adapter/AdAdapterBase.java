@@ -162,7 +162,9 @@ public abstract class AdAdapterBase {
         if (view instanceof View) {
             ((View) view).setVisibility(View.VISIBLE);
         }
-        addBannerToContainer();
+        if (bannerReady) {
+            addBannerToContainer();
+        }
         onBannerDisplayed();
     }
 
