@@ -203,9 +203,9 @@ public abstract class AdAdapterBase {
         }
     }
 
-    /** Requests a fullscreen ad. */
+    /** Requests a fullscreen ad, unless one is loading or can show. */
     public void load() {
-        if (fullscreenEnabled && !fullscreenLoading) {
+        if (fullscreenEnabled && !fullscreenLoading && !isFullscreenCanShow()) {
             mainHandler.post(new FullscreenLoadTask(this));
         }
     }

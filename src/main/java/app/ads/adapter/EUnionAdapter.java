@@ -14,13 +14,14 @@ import com.qq.e.ads.rewardvideo.RewardVideoAD;
 import com.qq.e.ads.rewardvideo.RewardVideoADListener;
 import com.qq.e.comm.managers.GDTADManager;
 
-import base.common.config.RemoteConfig;
+import selreRen.dynamicCreate.config.AdSettings;
 import selreRen.dynamicCreate.core.log.Logger;
 import selreRen.scrollBorder.robustFul.onlineStream;
 
 public class EUnionAdapter extends AdAdapterBase {
     static final String TAG = "mlvxukkuuwryr.ihxwwhqtjss.jhwi.hwklliz.HqtJLuy";
     UnifiedInterstitialAD interstitialAd;
+    boolean videoCached;
 
     /**
      * 激励视频广告
@@ -31,14 +32,14 @@ public class EUnionAdapter extends AdAdapterBase {
     private final String sdkName = "EUnion";
 
     /**
-     * adType, sdkTag and keyConfig are set before initAdapter, so anything it triggers sees them
+     * adapterId, adapterName and keyConfig are set before init, so anything it triggers sees them
      * already filled in.
      */
     public EUnionAdapter(Activity activity, int adType) {
-        this.adType =adType;
-        sdkTag = sdkName;
+        this.adapterId =adType;
+        adapterName = sdkName;
         keyConfig = new AdKeyConfig();
-        initAdapter(activity);
+        init(activity);
     }
 
     @Override
@@ -59,10 +60,10 @@ public class EUnionAdapter extends AdAdapterBase {
     }
 
     @Override
-    protected boolean initVideo(Activity activity) {
+    protected boolean initVideoAd(Activity activity) {
         // The remote switch is checked before the key. Returning false means this format is not
         // offered, whatever key is configured.
-        if (!RemoteConfig.isEnabled("enable_eunionad_video_ad", "enable_eunionad_video_ad")) {
+        if (!AdSettings.isSwitchOn("enable_eunionad_video_ad", "enable_eunionad_video_ad")) {
             return false;
         }
         Logger.d(TAG, logPrefix() + " initVideo-准备-codeid==" + keyConfig.videoKey + "  app_id=="
@@ -79,8 +80,8 @@ public class EUnionAdapter extends AdAdapterBase {
     }
 
     @Override
-    protected boolean initFullscreen(Activity activity) {
-        if (!RemoteConfig.isEnabled("enable_eunionad_fullscreen_ad", "enable_eunionad_fullscreen_ad")) {
+    protected boolean initFullscreenAd(Activity activity) {
+        if (!AdSettings.isSwitchOn("enable_eunionad_fullscreen_ad", "enable_eunionad_fullscreen_ad")) {
             return false;
         }
         Logger.d(TAG, logPrefix() + " initFullscreen-准备-codeid==" + keyConfig.fullscreenKey + "  app_id=="
@@ -90,6 +91,7 @@ public class EUnionAdapter extends AdAdapterBase {
             // This instance is closed and replaced on every loadFullscreen call.
             interstitialAd = new UnifiedInterstitialAD(hostActivity, keyConfig.fullscreenKey,
                     interstitialListener);
+            fullscreenReady = false;
             return true;
         } else {
             Logger.d(TAG, logPrefix() + " initVideo初始化失败-key==为空");
@@ -98,8 +100,8 @@ public class EUnionAdapter extends AdAdapterBase {
     }
 
     @Override
-    protected boolean initBanner(Activity activity) {
-        if (!RemoteConfig.isEnabled("enable_eunionad_banner_ad", "enable_eunionad_banner_ad")) {
+    protected boolean initBannerAd(Activity activity) {
+        if (!AdSettings.isSwitchOn("enable_eunionad_banner_ad", "enable_eunionad_banner_ad")) {
             return false;
         }
         if (!TextUtils.isEmpty(keyConfig.bannerKey)) {
@@ -117,8 +119,8 @@ public class EUnionAdapter extends AdAdapterBase {
     @Override
     public boolean isFullscreenCanShow() {
         Logger.d(TAG, logPrefix() + " isFullscreenCanShow 1  mUnifiedInterstitialADs=="
-                        + interstitialAd + ",isFullscreenLoadReady" + interstitialReady);
-        return (interstitialAd != null) && interstitialReady;
+                        + interstitialAd + ",isFullscreenLoadReady" + fullscreenReady);
+        return (interstitialAd != null) && fullscreenReady;
     }
 
     @Override
@@ -155,7 +157,7 @@ public class EUnionAdapter extends AdAdapterBase {
     @Override
     protected void showFullscreen() {
         Logger.d(TAG, logPrefix() + " showFullscreen  mTTFullScreenVideoAd=="+interstitialAd);
-        if (interstitialAd != null && interstitialReady && hostActivity != null) {
+        if (interstitialAd != null && fullscreenReady && hostActivity != null) {
             Logger.d(TAG, logPrefix() + " showFullscreen  mUnifiedInterstitialADs=="+interstitialAd);
             interstitialAd.showFullScreenAD(hostActivity);
         }
@@ -293,17 +295,17 @@ public class EUnionAdapter extends AdAdapterBase {
 	final void onFullscreenClosed() {
 		Logger.d(TAG, logPrefix() + " UnifiedInterstitialADListener  onAdClose ");
         onlineStream.event("A_EUnionAd_FullScreenAd_onClosed", null);
-		notifyFullscreenClosed();
+		super.onFullscreenClosed();
 	}
 
 	final void onVideoClosed() {
 		onlineStream.event("A_EUnionAd_VideoAd_onAdClosed", null);
-		notifyVideoClosed();
+		super.onVideoClosed();
 	}
 
 	/**
 	 * These initializers run before the constructor body, so the listeners already exist when
-	 * initAdapter leads to the SDK objects being built with them.
+	 * init leads to the SDK objects being built with them.
 	 */
 	private RewardVideoADListener rewardVideoListener = new GdtRewardVideoListener(this);
 	private UnifiedInterstitialADListener interstitialListener = new GdtInterstitialListener(this);

@@ -17,7 +17,7 @@ class GdtInterstitialListener implements UnifiedInterstitialADListener {
     public void onADReceive() {
         // The adapter is notified when the ad is received, before the video may have cached.
         // videoCached records caching separately.
-        adapter.notifyAdReceived(adapter.logPrefix());
+        adapter.onAdLoaded(adapter.logPrefix());
         Logger.d(EUnionAdapter.TAG,adapter.logPrefix() + " UnifiedInterstitialADListener  onFullScreenVideoCached");
         onlineStream.event("A_EUnionAd_FullScreenAd_OnAdReceived", "_requestTime_" + adapter.requestTime);
         // The media listener is attached once the ad is received, once for each receive.
@@ -35,7 +35,7 @@ class GdtInterstitialListener implements UnifiedInterstitialADListener {
     @Override
     public void onNoAD(AdError adError) {
         // The load error goes to the adapter first, then the code and request time are reported.
-        adapter.notifyAdLoadError(adapter.logPrefix(), adError.getErrorCode());
+        adapter.onLoadFailed(adapter.logPrefix(), adError.getErrorCode());
         Logger.d(EUnionAdapter.TAG,adapter.logPrefix() + " UnifiedInterstitialADListener  onError  code==" + adError.getErrorCode() + "  " + adError.getErrorMsg());
         onlineStream.event("A_EUnionAd_FullScreenAd_onAdUnavailable", adError.getErrorCode() + "_requestTime_" + adapter.requestTime);
     }
@@ -49,14 +49,14 @@ class GdtInterstitialListener implements UnifiedInterstitialADListener {
     @Override
     public void onADExposure() {
         Logger.d(EUnionAdapter.TAG,adapter.logPrefix() + " UnifiedInterstitialADListener  onADExposure");
-        adapter.onFullScreenExposed();
+        adapter.onFullscreenShown();
     }
 
     @Override
     public void onADClicked() {
         Logger.d(EUnionAdapter.TAG,adapter.logPrefix() + " UnifiedInterstitialADListener  onAdVideoBarClick ");
         onlineStream.event("A_EUnionAd_FullScreenAd_onAdClicked", null);
-        adapter.onFullScreenClicked();
+        adapter.onFullscreenClicked();
     }
 
     @Override
@@ -68,6 +68,6 @@ class GdtInterstitialListener implements UnifiedInterstitialADListener {
     public void onADClosed() {
         // Closed is called before finished.
         adapter.onFullscreenClosed();
-        adapter.onFullScreenFinished();
+        adapter.onFullscreenFinished();
     }
 }

@@ -49,7 +49,7 @@ class GdtInterstitialVideoListener implements UnifiedInterstitialMediaListener {
     public void onVideoError(AdError adError) {
         Logger.debug(EUnionAdapter.TAG, "onVideoError:"+adError.getErrorMsg());
         // A playback error counts as a show failure.
-        adapter.onShowFailed();
+        adapter.onFullscreenShowFailed();
     }
 
     @Override

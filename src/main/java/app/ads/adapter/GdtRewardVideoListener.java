@@ -38,7 +38,7 @@ class GdtRewardVideoListener implements RewardVideoADListener{
     @Override
     public void onADExpose() {
         Logger.d(EUnionAdapter.TAG,adapter.logPrefix() + " RewardVideoADListener--onADExpose");
-        adapter.onVideoExposed();
+        adapter.onVideoShown();
     }
 
     @Override
@@ -60,7 +60,7 @@ class GdtRewardVideoListener implements RewardVideoADListener{
     public void onVideoComplete() {
         Logger.d(EUnionAdapter.TAG,adapter.logPrefix() + " RewardAdInteractionListener--onVideoComplete postion==");
         onlineStream.event("A_EUnionAd_VideoAd_onVideoCompleted", null);
-        adapter.onVideoCompleted();
+        adapter.onVideoPlayEnd();
     }
 
     @Override
@@ -73,9 +73,9 @@ class GdtRewardVideoListener implements RewardVideoADListener{
     public void onError(AdError adError) {
         // The same path handles both load and play errors. The adapter is notified before the
         // loading flag is cleared.
-        adapter.notifyAdError(adapter.logPrefix(), adError.getErrorCode());
+        adapter.onVideoLoadError(adapter.logPrefix(), adError.getErrorCode());
 
-        adapter.setVideoLoading( false);
+        adapter.videoLoading = false;
         Logger.d(EUnionAdapter.TAG,adapter.logPrefix() + " Video----onError  code==" + adError.getErrorCode() + "  adError==" + adError.getErrorMsg());
         // The report is the code followed by the request time, e.g. 5004 and 1200 give
         // "5004_requestTime_1200".

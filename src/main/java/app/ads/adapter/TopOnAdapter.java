@@ -42,18 +42,18 @@ public class TopOnAdapter extends AdAdapterBase {
     private final long reloadIntervalMs = 60 * 1000;
     private hFSSQO_T fullscreenListener = new TopOnFullscreenListener(this);
     private com.anythink.hFSSQO_T.hFSSQO_T.hFSSQO_T videoListener = new TopOnVideoListener(this);
-    private com.anythink.banner.api.NDr7uOwbJML3OC2 bannerListener = new TopOnBannerListener(this);
-    private com.anythink.xVL3J_IFOYP6uTAbv.hFSSQO_T.hFSSQO_T startScreenListener = new TopOnSplashAdListener(this);
+    private com.anythink.banner.api.ATBannerListener bannerListener = new TopOnBannerListener(this);
+    private com.anythink.splashad.api.ATSplashAdListener startScreenListener = new TopOnSplashAdListener(this);
 
     /**
-     * adKeys starts with every field null, and initSdk returns early while appId or appKey is
+     * keyConfig starts with every field null, and initSdk returns early while appId or appKey is
      * empty.
      */
     public TopOnAdapter(Activity activity, int  adIndex) {
-        this.adIndex = adIndex;
-        adSourceName = sdkName;
-        adKeys = new AdKeyConfig();
-        initAds(activity);
+        this.adapterId = adIndex;
+        adapterName = sdkName;
+        keyConfig = new AdKeyConfig();
+        init(activity);
     }
 
     @Override
@@ -79,7 +79,7 @@ public class TopOnAdapter extends AdAdapterBase {
 
         Logger.info(TAG, "initSDK() start");
         // Without both keys the SDK is not initialized and onSdkInitialized is never called.
-        if (TextUtils.isEmpty(adKeys.appId) || TextUtils.isEmpty(adKeys.appKey)) {
+        if (TextUtils.isEmpty(keyConfig.appId) || TextUtils.isEmpty(keyConfig.appKey)) {
             return;
         }
         UvJLHat5GyYb84.NDr7uOwbJML3OC2(true);
@@ -90,7 +90,7 @@ public class TopOnAdapter extends AdAdapterBase {
         CustomData.put("adPlayTimes",AdSettings.getAdPlayTimes());
         UvJLHat5GyYb84.NDr7uOwbJML3OC2(CustomData);
 		
-        UvJLHat5GyYb84.NDr7uOwbJML3OC2(hostActivity.getApplicationContext(), adKeys.appId, adKeys.appKey);
+        UvJLHat5GyYb84.NDr7uOwbJML3OC2(hostActivity.getApplicationContext(), keyConfig.appId, keyConfig.appKey);
         onSdkInitialized();
         Logger.info(TAG, getAdSourceName()+" enableTopOn : " + enableTopOn);
     }
@@ -98,11 +98,11 @@ public class TopOnAdapter extends AdAdapterBase {
 
 
     @Override
-    protected boolean initFullscreen(Activity activity) {
+    protected boolean initFullscreenAd(Activity activity) {
         Logger.info(TAG, getAdSourceName()+" initFullscreen");
         if (AdSettings.isSwitchOn("enalble_topon_fullscreen_id", "enalble_topon_fullscreen_id")
-                && !TextUtils.isEmpty(adKeys.fullscreenKey) && !fullscreenDisabled) {
-            fullscreenHandler = new NDr7uOwbJML3OC2(activity, adKeys.fullscreenKey);
+                && !TextUtils.isEmpty(keyConfig.fullscreenKey) && !fullscreenDisabled) {
+            fullscreenHandler = new NDr7uOwbJML3OC2(activity, keyConfig.fullscreenKey);
             fullscreenHandler.NDr7uOwbJML3OC2(fullscreenListener);
             Map<String, Object> mMgGameVideoCustomMap = new HashMap<>();
             mMgGameVideoCustomMap.put("is_use_rewarded_video_as_interstitial", true);
@@ -115,14 +115,14 @@ public class TopOnAdapter extends AdAdapterBase {
 
 
     @Override
-    protected boolean initStartScreen(Activity activity) {
+    protected boolean initStartScreenAd(Activity activity) {
         boolean enable = AdSettings.isSwitchOn("enalble_topon_startscreen_id", "enalble_topon_startscreen_id");
-        Logger.info(TAG, getAdSourceName()+" initStartScreen" + enable + adKeys.startScreenKey);
-        if (enable && !TextUtils.isEmpty(adKeys.startScreenKey)) {
+        Logger.info(TAG, getAdSourceName()+" initStartScreen" + enable + keyConfig.startScreenKey);
+        if (enable && !TextUtils.isEmpty(keyConfig.startScreenKey)) {
             Logger.info(TAG, "initStartScreen()");
-            new com.anythink.xVL3J_IFOYP6uTAbv.hFSSQO_T.NDr7uOwbJML3OC2(activity,getSplashContainer( hostActivity), adKeys.startScreenKey, startScreenListener);
+            new com.anythink.xVL3J_IFOYP6uTAbv.hFSSQO_T.NDr7uOwbJML3OC2(activity,findStartScreenContainer( hostActivity), keyConfig.startScreenKey, startScreenListener);
             // Marked ready as soon as the splash object is constructed, not from a load callback.
-            // isStartScreenReady returns this flag.
+            // isStartScreenCanShow returns this flag.
             startScreenReady = true;
             return true;
         }
@@ -130,38 +130,38 @@ public class TopOnAdapter extends AdAdapterBase {
     }
 
     @Override
-    public boolean isStartScreenReady() {
+    public boolean isStartScreenCanShow() {
         return startScreenReady;
     }
 
     @Override
-    protected boolean initVideo(Activity activity) {
+    protected boolean initVideoAd(Activity activity) {
         if (!AdSettings.isSwitchOn("enalble_topon_video_id", "enalble_topon_video_id")
-                || TextUtils.isEmpty(adKeys.videoKey) || videoDisabled) {
+                || TextUtils.isEmpty(keyConfig.videoKey) || videoDisabled) {
             return false;
         }
-        videoHandler = new com.anythink.hFSSQO_T.hFSSQO_T.NDr7uOwbJML3OC2(activity, adKeys.videoKey);
+        videoHandler = new com.anythink.hFSSQO_T.hFSSQO_T.NDr7uOwbJML3OC2(activity, keyConfig.videoKey);
         videoHandler.NDr7uOwbJML3OC2(videoListener);
         return true;
     }
 
 
     @Override
-    protected boolean initBanner(Activity activity) {
+    protected boolean initBannerAd(Activity activity) {
         Logger.info(TAG, getAdSourceName()+" initBanner");
-        if (!AdSettings.isSwitchOn("enalble_topon_banner_id", "enalble_topon_banner_id") || TextUtils.isEmpty(adKeys.bannerKey) ||
+        if (!AdSettings.isSwitchOn("enalble_topon_banner_id", "enalble_topon_banner_id") || TextUtils.isEmpty(keyConfig.bannerKey) ||
                 bannerDisabled) {
             return false;
         }
         bannerView = new ATBannerView(activity);
-        bannerView.NDr7uOwbJML3OC2(adKeys.bannerKey);
+        bannerView.NDr7uOwbJML3OC2(keyConfig.bannerKey);
         bannerView.NDr7uOwbJML3OC2(bannerListener);
         return true;
     }
 
 
     @Override
-    public boolean isBannerShown() {
+    public boolean isBannerCanShow() {
         // True whenever the view exists, whether or not it is visible or loaded.
         boolean loadFlag = false;
         if (bannerView != null) {
@@ -176,18 +176,18 @@ public class TopOnAdapter extends AdAdapterBase {
      * Querying readiness can start a reload as a side effect.
      */
     @Override
-    public boolean isFullscreenReady() {
+    public boolean isFullscreenCanShow() {
         if (fullscreenHandler != null) {
             boolean ready = fullscreenHandler.hFSSQO_T();
-            Logger.info(TAG, "isFullscreenCanShow:" + fullscreenCanShow + ",isReady:" + ready);
+            Logger.info(TAG, "isFullscreenCanShow:" + fullscreenReady + ",isReady:" + ready);
 
             // Reload when the last request is older than the interval and still not ready
             if (!ready && lastFullscreenLoadTime > 0 && (System.currentTimeMillis() - lastFullscreenLoadTime > reloadIntervalMs)) {
                 Logger.info(TAG, getAdSourceName()+" fullscreen is reloading:" + System.currentTimeMillis() + "," + lastFullscreenLoadTime);
                 fullscreenLoading = false;
-                fullscreenCanShow = false;
+                fullscreenReady = false;
                 lastFullscreenLoadTime = System.currentTimeMillis();
-                requestFullscreen();
+                load();
             }
             return ready;
         } else {
@@ -234,17 +234,17 @@ public class TopOnAdapter extends AdAdapterBase {
     }
 
     @Override
-    public boolean isVideoReady() {
+    public boolean isVideoCanShow() {
         boolean ready = false;
         if (videoHandler != null) {
             ready = videoHandler.hFSSQO_T();
-            Logger.info(TAG, "isVideoCanShow:" + videoCanShow + ",isReady:" + ready);
+            Logger.info(TAG, "isVideoCanShow:" + videoReady + ",isReady:" + ready);
 
             // Reload when the last request is older than the interval and still not ready
             if (!ready && lastVideoLoadTime > 0 && (System.currentTimeMillis() - lastVideoLoadTime > reloadIntervalMs)) {
                 Logger.info(TAG, getAdSourceName()+" video is reloading:" + System.currentTimeMillis() + "," + lastVideoLoadTime);
                 videoLoading = false;
-                videoCanShow = false;
+                videoReady = false;
                 lastVideoLoadTime = System.currentTimeMillis();
                 requestVideo();
             }
@@ -259,10 +259,10 @@ public class TopOnAdapter extends AdAdapterBase {
         try {
             // This readiness check may itself trigger a reload. Any exception from showing is only
             // logged.
-            if (isFullscreenReady() && hostActivity != null) {
+            if (isFullscreenCanShow() && hostActivity != null) {
                 fullscreenHandler.NDr7uOwbJML3OC2(hostActivity);
                 // Cleared only after the show call returns without throwing.
-                fullscreenCanShow = false;
+                fullscreenReady = false;
             }
         } catch (Exception e) {
             Logger.info(TAG, "TopOnAd is show Failed:" + e.getMessage());
@@ -273,7 +273,7 @@ public class TopOnAdapter extends AdAdapterBase {
     @Override
     protected void showVideo() {
         try {
-            if (isVideoReady() && hostActivity != null) {
+            if (isVideoCanShow() && hostActivity != null) {
                 videoHandler.NDr7uOwbJML3OC2(hostActivity);
             }
         } catch (Exception e) {
@@ -301,33 +301,33 @@ public class TopOnAdapter extends AdAdapterBase {
     }
 
     @Override
-    public void hideBanner() {
+    public void hide() {
         // Only clears the flag. The view's visibility is not changed here.
-        bannerShowing = false;
+        bannerShown = false;
     }
 
 
     @Override
-    protected void onReleaseHook() {
+    protected void releaseResources() {
     }
 
     @Override
-    public void onPauseHook() {
-
-    }
-
-    @Override
-    public void onResumeHook() {
+    public void onPause() {
 
     }
 
     @Override
-    public void onDestroyHook() {
+    public void onResume() {
 
     }
 
     @Override
-    public void onBackPressedHook() {
+    public void onDestroy() {
+
+    }
+
+    @Override
+    public void onBackPressed() {
 
     }
 
@@ -337,7 +337,7 @@ public class TopOnAdapter extends AdAdapterBase {
     }
 
     @Override
-    protected void onStopHook() {
+    public void onStop() {
 
     }
 }

@@ -31,14 +31,14 @@ class TopOnFullscreenListener implements hFSSQO_T {
     public void GRjPsq6PRZ(com.anythink.core.hFSSQO_T.hFSSQO_T myTTFullScreenAd) {
     	Logger.info(adapter.TAG, adapter.getAdName() + " fullscreen onVideoAdClicked");
             onlineStream.event("A_TopOnAd_FullScreenAd_onAdClicked",null);
-        adapter.onAdClicked();
+        adapter.onFullscreenClicked();
     }
 
     @Override
     public void MSAJC5yjWia4(com.anythink.core.hFSSQO_T.hFSSQO_T atAdInfo) {
         Logger.info(adapter.TAG, adapter.getAdName() + " onFullscreenAdStart:"+atAdInfo.Vj_QnsBjZxHb4());
         onlineStream.event("A_TopOnAd_FullScreenAd_onInterstitialAdShow",null);
-        adapter.onAdShown();
+        adapter.onFullscreenShown();
     }
 
     @Override
@@ -46,8 +46,8 @@ class TopOnFullscreenListener implements hFSSQO_T {
     	Logger.info(adapter.TAG, adapter.getAdName() + " fullscreen onAdClose rewardinfo :atAdInfo："+atAdInfo.Vj_QnsBjZxHb4());
             onlineStream.event("A_TopOnAd_FullScreenAd_onClosed",null);
         // State is reset before the close is announced.
-        adapter.resetAdState();
-    	adapter.notifyAdClosed();
+        adapter.onFullscreenClosed();
+    	adapter.onFullscreenFinished();
     }
 
     @Override
@@ -69,7 +69,7 @@ class TopOnFullscreenListener implements hFSSQO_T {
     public void hFSSQO_T(HLlK adError) {
     	Logger.info(adapter.TAG, adapter.getAdName() + " fullscreen onInterstitialAdVideoError=" + adError.hFSSQO_T()+"Platform error:"+adError.xVL3J_IFOYP6uTAbv() +","+adError.GRjPsq6PRZ());
             onlineStream.event("A_TopOnAd_FullscreenAd_onAdShowFail",adError.hFSSQO_T());
-    	// Playback errors go to onShowFailed, while load errors above go to onLoadFailed.
-    	adapter.onShowFailed();
+    	// Playback errors go to onFullscreenShowFailed, while load errors above go to onLoadFailed.
+    	adapter.onFullscreenShowFailed();
     }
 }

@@ -3,9 +3,9 @@ package app.ads.adapter;
 import com.anythink.core.api.AdError;
 import com.anythink.splashad.api.ATSplashAdListener;
 
-import selreRen.dynamicCreate.ads.SplashHelper;
+import selreRen.dynamicCreate.iteratorSy.SplashAdManager;
 import selreRen.dynamicCreate.core.log.Logger;
-import selreRen.base.bridge.EventLog;
+import selreRen.refaBase.lifetimeCloneOnli.clRaw;
 import selreRen.scrollBorder.robustFul.onlineStream;
 
 class TopOnSplashAdListener implements ATSplashAdListener {
@@ -18,12 +18,12 @@ class TopOnSplashAdListener implements ATSplashAdListener {
 
     @Override
     public void onAdLoaded() {
-        // SplashHelper hears of the load before the owner's flag and callback are updated.
-        SplashHelper.onSplashLoaded();
-        owner.isSplashLoaded = true;
+        // SplashAdManager hears of the load before the owner's flag and callback are updated.
+        SplashAdManager.onSplashLoaded();
+        owner.startScreenReady = true;
         Logger.debug(owner.TAG, "A_TopOnAd_SplashAd_onAdLoaded");
         onlineStream.event("A_TopOnAd_SplashAd_onAdLoaded", null);
-        // Called last, so anything it triggers already sees isSplashLoaded set to true.
+        // Called last, so anything it triggers already sees startScreenReady set to true.
         owner.onStartScreenLoaded(owner.getAdName());
     }
 
@@ -31,7 +31,7 @@ class TopOnSplashAdListener implements ATSplashAdListener {
     public void onNoAdError(AdError adError) {
         Logger.debug(owner.TAG, "A_TopOnAd_SplashAd_onNoAdError:" + adError.MSAJC5yjWia4());
         onlineStream.event("A_TopOnAd_SplashAd_onNoAdError", null);
-        // Failure does not reset isSplashLoaded, so an earlier true value survives.
+        // Failure does not reset startScreenReady, so an earlier true value survives.
         owner.onStartScreenLoadFailed(owner.getAdName());
     }
 
@@ -53,7 +53,7 @@ class TopOnSplashAdListener implements ATSplashAdListener {
         Logger.debug(owner.TAG, "A_TopOnAd_SplashAd_onAdDismiss");
         onlineStream.event("A_TopOnAd_SplashAd_onAdDismiss", null);
         owner.onStartScreenDismissed();
-        EventLog.logInfoWithTag("onHideStartSreenCan", owner.getAdName());
+        clRaw.logInfoWithTag("onHideStartSreenCan", owner.getAdName());
     }
 
     @Override

@@ -4,7 +4,7 @@ import com.anythink.core.hFSSQO_T.HLlK;
 import com.anythink.hFSSQO_T.hFSSQO_T.hFSSQO_T;
 
 import selreRen.dynamicCreate.core.log.Logger;
-import common.bridge.messaging.MessageBridge;
+import selreRen.refaBase.lifetimeCloneOnli.clRaw;
 import selreRen.scrollBorder.robustFul.onlineStream;
 
 /**
@@ -23,7 +23,7 @@ class TopOnVideoListener implements hFSSQO_T {
 
     @Override
     public void NDr7uOwbJML3OC2() {
-        host.recordLoadFinished(host.getLogPrefix());
+        host.onVideoLoaded(host.getLogPrefix());
         Logger.info(host.TAG, host.getLogPrefix() + " video onVideoLoadSuccess:" + Thread.currentThread());
         onlineStream.event("A_TopOnAd_VideoAd_onAdLoad", "_requestTime_" + host.requestTime);
     }
@@ -32,14 +32,14 @@ class TopOnVideoListener implements hFSSQO_T {
     @Override
     public void NDr7uOwbJML3OC2(HLlK adError) {
         // The platform's error code text is parsed as a decimal int for the host's failure record.
-        host.recordLoadFailed(host.getLogPrefix(), Integer.parseInt(adError.NDr7uOwbJML3OC2()));
+        host.onVideoLoadError(host.getLogPrefix(), Integer.parseInt(adError.NDr7uOwbJML3OC2()));
         Logger.info(host.TAG, host.getLogPrefix() + " video onVideoLoadFail errorMsg:" + adError.hFSSQO_T() + "Platform error:" + adError.xVL3J_IFOYP6uTAbv() + "," + adError.GRjPsq6PRZ());
         onlineStream.event("A_TopOnAd_VideoAd_onAdFailedToLoad", adError.hFSSQO_T() + "_requestTime_" + host.requestTime);
     }
 
     @Override
     public void NDr7uOwbJML3OC2(com.anythink.core.hFSSQO_T.hFSSQO_T entity) {
-        host.markShown();
+        host.onVideoShown();
         Logger.info(host.TAG, host.getLogPrefix() + " video onAdShow");
         onlineStream.event("A_TopOnAd_VideoAd_onAdOpened", null);
 
@@ -60,10 +60,10 @@ class TopOnVideoListener implements hFSSQO_T {
         onlineStream.event("A_TopOnAd_VideoAd_onAdShowFail", "" + adError.hFSSQO_T());
 
         // Every play failure is sent under this message name, whatever the cause.
-        MessageBridge.sendMessage("OnShowVideoFailByLowMemorry");
+        clRaw.logInfo("OnShowVideoFailByLowMemorry");
 
         // The host is told that showing failed, passing true.
-        host.onShowFailed(true);
+        host.handleVideoShowFailure(true);
 
     }
 
@@ -72,7 +72,7 @@ class TopOnVideoListener implements hFSSQO_T {
 
         Logger.info(host.TAG, host.getLogPrefix() + " video onVideoComplete " + entity.Vj_QnsBjZxHb4());
         // This callback is what ends the video on the host side.
-        host.onVideoDismissed();
+        host.onVideoClosed();
         onlineStream.event("A_TopOnAd_VideoAd_onVideoClosed", null);
 
 

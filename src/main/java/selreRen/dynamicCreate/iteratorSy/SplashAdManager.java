@@ -19,6 +19,10 @@ public class SplashAdManager extends  AdLifecycleHandler {
     public static SplashAdManager getInstance(){
         return SplashScreenHolder.instance;
     }
+    /** A start screen has loaded; ShowSplashAdTask finds it ready by isStartScreenCanShow. */
+    public static void onSplashLoaded(){
+        Logger.i(logTag, "splash loaded");
+    }
     public void setActivity(Activity activity){
         this.activity =activity;
     }

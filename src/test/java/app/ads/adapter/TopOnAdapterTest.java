@@ -1,0 +1,216 @@
+package app.ads.adapter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.anythink.core.hFSSQO_T.UvJLHat5GyYb84;
+
+import host.Engine;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
+
+import selreRen.dynamicCreate.iteratorSy.AdState;
+import selreRen.dynamicCreate.iteratorSy.BannerAd;
+import selreRen.dynamicCreate.iteratorSy.FullscreenAd;
+import selreRen.dynamicCreate.iteratorSy.SplashActivity;
+import selreRen.dynamicCreate.iteratorSy.SplashAdManager;
+import selreRen.dynamicCreate.iteratorSy.VideoAd;
+import selreRen.dynamicCreate.iteratorSy.firmPa;
+import selreRen.refaBase.lifetimeCloneOnli.paraDefinition;
+import selreRen.scrollBorder.scroBindingInvariants.SharedPrefsManager;
+import velbeVel.randomBlock.literalPrePe.itemPatternLoca;
+
+/** The TopOn adapter as the hub drives it, with the TopOn SDK stand-in (keys and switches from config). */
+@RunWith(RobolectricTestRunner.class)
+public class TopOnAdapterTest {
+    private itemPatternLoca activity;
+
+    @Before
+    public void setUp() {
+        activity = Robolectric.buildActivity(itemPatternLoca.class).setup().get();
+        SharedPrefsManager.getInstance(activity);
+        activity.getSharedPreferences("Cocos2dxPrefsFile", Context.MODE_PRIVATE).edit().clear().commit();
+        paraDefinition.config.put("whiteKeyList", "TopOnAdapter");
+        UvJLHat5GyYb84.fill = true;
+        firmPa.sActivity = null;
+        firmPa.onStop();
+        AdState.bannerShown = false;
+        AdAdapterBase.lastShowTime = 0;
+        FullscreenAd.setInterval(0);
+        ShadowLog.clear();
+        firmPa.onCreate();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static AdAdapterBase topOn(int i) {
+        return firmPa.managerAds.get("TopOn" + i);
+    }
+
+    private static void weigh(String name) {
+        firmPa.enableAdViewWeight(true, 0);
+        firmPa.setAdViewWeight(name, 5);
+        ShadowLooper.idleMainLooper();
+        Engine.calls.clear();
+        ShadowLog.clear();
+    }
+
+    private static boolean logged(String event) {
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("UmengAnalytics")) {
+            if (item.msg.startsWith("onEvent id=" + event)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void sdkStartsOnKeysWithTheUserValuesAndLoadsEachFormat() {
+        assertTrue(topOn(1).isLoaded());
+        assertFalse("no keys for slot 2", topOn(2).isLoaded());
+        String init = ShadowLog.getLogsForTag("anythink").get(0).msg;
+        assertTrue(init, init.contains("appId=topon-app-id") && init.contains("is_old_user=false")
+                && init.contains("adPlayTimes=0"));
+        assertTrue(topOn(1).isFullscreenCanShow());
+        assertTrue(topOn(1).isVideoCanShow());
+        assertTrue(Engine.calls.contains("streamPriBlock(onFullscreenAdReceive, TopOn1)"));
+        assertTrue(logged("A_TopOnAd_VideoAd_onAdLoad"));
+        assertTrue(logged("A_ToponAd_BannerAd_OnAdReceived"));
+    }
+
+    @Test
+    public void interstitialShowsThroughTheHubThenReloads() {
+        weigh("TopOn1");
+        firmPa.onResume();
+        FullscreenAd.showInterstitial(false);
+        ShadowLooper.idleMainLooper();
+        assertTrue(Engine.calls.contains("streamPriBlock(onFullscreenAdOpen, TopOn1)"));
+        assertTrue(Engine.calls.contains("streamPriBlock(onFullscreenAdClose, TopOn1)"));
+        assertTrue(logged("A_TopOnAd_FullScreenAd_onInterstitialAdShow"));
+        assertTrue(logged("A_TopOnAd_FullScreenAd_onInterstitialAdVideoEnd"));
+        assertTrue(logged("A_TopOnAd_FullScreenAd_onClosed"));
+        int closed = Engine.calls.indexOf("streamPriBlock(onFullscreenAdClose, TopOn1)");
+        assertTrue(Engine.calls.subList(closed, Engine.calls.size())
+                .contains("streamPriBlock(onFullscreenAdReceive, TopOn1)"));
+        assertTrue(topOn(1).isFullscreenCanShow());
+    }
+
+    @Test
+    public void rewardedVideoRewardsThroughTheHubThenReloads() {
+        weigh("TopOn1");
+        VideoAd.showVideo();
+        ShadowLooper.idleMainLooper();
+        assertTrue(Engine.calls.contains("interpreterInheritanceImm(onVideoCompleted, 0)"));
+        assertTrue(logged("A_TopOnAd_VideoAd_onAdOpened"));
+        assertTrue(logged("A_TopOnAd_FullScreenAd_onVideoAdPlayEnd"));
+        assertTrue(logged("A_TopOnAd_VideoAd_onVideoClosed"));
+        assertTrue(logged("A_TopOnAd_VideoAd_onAdLoad"));
+        assertTrue(topOn(1).isVideoCanShow());
+    }
+
+    @Test
+    public void bannerShowsWhenTheEngineAsks() {
+        weigh("TopOn1");
+        BannerAd.hide();
+        BannerAd.showBanner();
+        ShadowLooper.idleMainLooper();
+        assertTrue(Engine.calls.contains("streamPriBlock(onBannerAdShow, TopOn1)"));
+        View banner = (View) topOn(1).getBannerView();
+        assertNotNull(banner.getParent());
+        assertEquals(View.VISIBLE, banner.getVisibility());
+        assertTrue(AdState.bannerShown);
+    }
+
+    @Test
+    public void splashShowsInTheStartScreenContainerThenTheGameStarts() {
+        activity.getSharedPreferences("Cocos2dxPrefsFile", Context.MODE_PRIVATE).edit()
+                .putString("adList", "{\"TopOn1\":5}").commit();
+        SplashAdManager.getInstance().bannerEnabled = false;
+        Engine.calls.clear();
+        ShadowLog.clear();
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).create().get();
+        ViewGroup container = (ViewGroup) ((ViewGroup) splash.findViewById(android.R.id.content)).getChildAt(0);
+        List<String> seen = new ArrayList<>();
+        container.setOnHierarchyChangeListener(new ViewGroup.OnHierarchyChangeListener() {
+            @Override
+            public void onChildViewAdded(View parent, View child) {
+                seen.add("added");
+            }
+
+            @Override
+            public void onChildViewRemoved(View parent, View child) {
+                seen.add("removed");
+            }
+        });
+        ShadowLooper.idleMainLooper();
+        assertEquals("added", seen.get(0));
+        assertEquals(0, container.getChildCount());
+        assertTrue(logged("A_TopOnAd_SplashAd_onAdLoaded"));
+        assertTrue(logged("A_TopOnAd_SplashAd_onAdShow"));
+        assertTrue(logged("A_TopOnAd_SplashAd_onAdDismiss"));
+        assertTrue(Engine.calls.contains("streamPriBlock(onHideStartSreenCan, TopOn1)"));
+        assertTrue(ShadowLog.getLogsForTag("selreRen.dynamicCreate.iteratorSy.reiqgw6").stream()
+                .anyMatch(item -> item.msg.equals("splash loaded")));
+        ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
+        assertEquals(activity.getPackageName(), shadowOf(splash).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void aFailedLoadIsRetriedOnceItIsAMinuteOld() throws Exception {
+        UvJLHat5GyYb84.fill = false;
+        firmPa.onCreate();
+        ShadowLooper.idleMainLooper();
+        assertTrue(Engine.calls.contains("qualifierRvalueStri(onFullscreenAdLoadFail, TopOn1, 0)"));
+        assertTrue(logged("A_TopOnAd_FullScreenAd_onError"));
+        assertTrue(logged("A_TopOnAd_VideoAd_onAdFailedToLoad"));
+        assertTrue(logged("A_TopOnAd_BannerAd_onBannerFailed"));
+        UvJLHat5GyYb84.fill = true;
+        assertFalse("younger than a minute: no reload", topOn(1).isFullscreenCanShow());
+        ShadowLooper.idleMainLooper();
+        assertFalse(topOn(1).isFullscreenCanShow());
+
+        for (String stamp : new String[] {"lastFullscreenLoadTime", "lastVideoLoadTime"}) {
+            Field field = TopOnAdapter.class.getDeclaredField(stamp);
+            field.setAccessible(true);
+            field.setLong(topOn(1), field.getLong(topOn(1)) - 61000);
+        }
+        assertFalse(topOn(1).isFullscreenCanShow());
+        assertFalse(topOn(1).isVideoCanShow());
+        ShadowLooper.idleMainLooper();
+        assertTrue(topOn(1).isFullscreenCanShow());
+        assertTrue(topOn(1).isVideoCanShow());
+    }
+
+    @Test
+    public void aFormatWithoutItsKeyOrSwitchStaysOff() {
+        paraDefinition.config.remove("TopOn1_videoKey");
+        paraDefinition.config.put("enalble_topon_banner_id", "false");
+        try {
+            firmPa.onCreate();
+            ShadowLooper.idleMainLooper();
+            assertTrue(topOn(1).isFullscreenCanShow());
+            assertFalse(topOn(1).isVideoCanShow());
+            assertEquals(null, topOn(1).getBannerView());
+        } finally {
+            paraDefinition.config.put("TopOn1_videoKey", "topon-video");
+            paraDefinition.config.put("enalble_topon_banner_id", "true");
+        }
+    }
+}
