@@ -205,9 +205,9 @@ public abstract class AdAdapterBase {
         }
     }
 
-    /** Requests a fullscreen ad. */
+    /** Requests a fullscreen ad, unless one is loading or ready. */
     public void load() {
-        if (fullscreenEnabled && !fullscreenLoading) {
+        if (fullscreenEnabled && !fullscreenLoading && !fullscreenReady) {
             mainHandler.post(new FullscreenLoadTask(this));
         }
     }
