@@ -22,9 +22,11 @@ import android.os.Process;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.AdapterView;
 import android.widget.CompoundButton;
 import android.widget.ImageView;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import java.io.BufferedReader;
@@ -268,6 +270,12 @@ public class Host {
         }
         if (view instanceof ImageView && ((ImageView) view).getDrawable() != null) {
             line.append(" [image]");
+        }
+        if (view instanceof ProgressBar) {
+            line.append(" progress ").append(((ProgressBar) view).getProgress());
+        }
+        if (view instanceof WebView) {
+            line.append(" url ").append(((WebView) view).getUrl());
         }
         if (view instanceof CompoundButton) {
             line.append(((CompoundButton) view).isChecked() ? " checked" : " unchecked");

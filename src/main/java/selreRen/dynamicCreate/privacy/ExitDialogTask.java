@@ -16,10 +16,10 @@ import selreRen.scrollBorder.robustFul.onlineStream;
  * using the app's own icon and label as the dialog header.
  */
 class ExitDialogTask  implements Runnable {
-    final  ExitDialog exitDialog ;
+    final  PrivacyAgreementActivity exitDialog ;
     final  Activity activity ;
 
-    ExitDialogTask( ExitDialog exitDialog , Activity activity ) {
+    ExitDialogTask( PrivacyAgreementActivity exitDialog , Activity activity ) {
         this.exitDialog = exitDialog;
         this.activity = activity;
     }

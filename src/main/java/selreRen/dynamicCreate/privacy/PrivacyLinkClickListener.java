@@ -3,7 +3,7 @@ package selreRen.dynamicCreate.privacy;
 import android.content.Intent;
 
 /**
- * Opens the entry of advertisingList at the clicked position. The "url" extra is the key
+ * Opens the entry of supportList at the clicked position. The "url" extra is the key
  * WebPageActivity reads.
  */
 class PrivacyLinkClickListener implements OnItemClickListener {
@@ -16,7 +16,7 @@ class PrivacyLinkClickListener implements OnItemClickListener {
     @Override
     public void onItemClick(int position) {
         Intent intent = new Intent();
-        intent.putExtra("url", activity.advertisingList.get(position));
+        intent.putExtra("url", activity.supportList.get(position));
         // Implicit action built from the package name. It resolves only to a component declaring
         // "<package>.privacyh5".
         intent.setAction(activity.getPackageName() + ".privacyh5");

@@ -34,7 +34,7 @@ public class PrivacySettingsActivity extends Activity implements View.OnClickLis
   private TextView supportTitleView;
 
   List<String> advertisingList ;
-   private List<String> supportList ;
+   List<String> supportList ;
   @Override
   protected void onCreate(Bundle savedInstanceState) {
 
@@ -149,7 +149,7 @@ public class PrivacySettingsActivity extends Activity implements View.OnClickLis
     advertisingAdapter = new TextListAdapter(context, advertisingList);
     advertisingRecyclerView.setLayoutManager(new LinearLayoutManager(context, RecyclerView.VERTICAL, false));
     advertisingRecyclerView.setAdapter(advertisingAdapter);
-    advertisingAdapter.setItemClickListener(new AdvertisingItemClickListener( this));
+    advertisingAdapter.setItemClickListener(new PrivacyUrlClickListener( this));
 
     // Support list setup
     supportAdapter = new TextListAdapter( context ,supportList);
