@@ -53,6 +53,7 @@ public abstract class AdAdapterBase {
     protected long videoRequestTime;
     protected long bannerRequestTime;
 
+    private boolean videoRewarded;
     private boolean weightEnabled;
     private boolean needReCreate;
     private int shownCount;
@@ -136,7 +137,9 @@ public abstract class AdAdapterBase {
         return fullscreenEnabled = initFullscreenAd(activity);
     }
 
+    /** A video set up again may be a new, unloaded ad: it is not ready until that one loads. */
     public boolean initVideo(Activity activity) {
+        videoReady = false;
         return videoEnabled = initVideoAd(activity);
     }
 
@@ -195,6 +198,7 @@ public abstract class AdAdapterBase {
     }
 
     public void showVideoAd() {
+        videoRewarded = false;
         mainHandler.post(new VideoShowTask(this));
     }
 
@@ -212,9 +216,9 @@ public abstract class AdAdapterBase {
         }
     }
 
-    /** Requests a rewarded video. */
+    /** Requests a rewarded video, unless one is loading or ready. */
     public void requestVideo() {
-        if (videoEnabled && !videoLoading) {
+        if (videoEnabled && !videoLoading && !videoReady) {
             mainHandler.post(new LoadVideoTask(this));
         }
     }
@@ -406,13 +410,15 @@ public abstract class AdAdapterBase {
 
     // Callbacks: the network's listeners report here.
 
-    /** The SDK started: the formats are set up and the first loads go out. */
+    /** The SDK started: the formats are set up (a start screen on a splash copy) and the first loads go out. */
     void onSdkInitialized() {
         hasInit = true;
         initBanner(hostActivity);
         initFullscreen(hostActivity);
         initVideo(hostActivity);
-        initStartScreen(hostActivity);
+        if (startScreenSupported) {
+            initStartScreen(hostActivity);
+        }
         refreshBanner();
         load();
         requestVideo();
@@ -529,9 +535,12 @@ public abstract class AdAdapterBase {
         Logger.d(logTag, getAdName() + " fullscreen video finished");
     }
 
-    /** The rewarded video played to its end: the engine gives the reward. */
+    /** The rewarded video played to its end: the engine gives the reward, once a show. */
     void onVideoPlayEnd() {
-        clRaw.logInfo("onVideoCompleted");
+        if (!videoRewarded) {
+            videoRewarded = true;
+            clRaw.logInfo("onVideoCompleted");
+        }
     }
 
     /** The fullscreen ad closed: reset, tell the engine. */

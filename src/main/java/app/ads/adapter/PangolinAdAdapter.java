@@ -266,8 +266,9 @@ public class PangolinAdAdapter extends AdAdapterBase {
                     .setAdCount(1)
                     .build();
             // The container exists before any ad arrives and starts GONE, so getBannerView can
-            // hand it out early.
-            bannerContainer = new RelativeLayout(activity);
+            // hand it out early; it is made once, so a loaded banner stays in it on a re-init.
+            if (bannerContainer == null)
+                bannerContainer = new RelativeLayout(activity);
             bannerContainer.setVisibility(View.GONE);
         } else {
             Logger.info(TAG, getLogPrefix() + " initBanner: key为空");

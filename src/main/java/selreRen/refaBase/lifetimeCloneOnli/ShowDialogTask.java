@@ -19,6 +19,6 @@ final class ShowDialogTask implements Runnable {
             // Not a number: the id from notifyResult stays.
         }
         DialogController.builder.setOnCancelListener(new CancelListener(this));
-        DialogController.builder.create().show();
+        new ShowTask().run();
     }
 }

@@ -13,6 +13,7 @@ import host.Engine;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -98,6 +99,17 @@ public class EUnionAdapterTest {
         assertTrue(logged("A_EUnionAd_VideoAd_onAdClosed"));
         assertTrue(logged("A_EUnionAd_VideoAd_onAdLoaded"));
         assertTrue(eUnion(1).isVideoCanShow());
+
+        // initVideo makes a new, unloaded ad: not ready until it loads, then it rewards again.
+        VideoAd.initVideo();
+        ShadowLooper.idleMainLooper();
+        assertFalse(eUnion(1).isVideoCanShow());
+        VideoAd.loadVideo();
+        ShadowLooper.idleMainLooper(51, TimeUnit.SECONDS);
+        Engine.calls.clear();
+        VideoAd.showVideo();
+        ShadowLooper.idleMainLooper();
+        assertTrue(Engine.calls.contains("interpreterInheritanceImm(onVideoCompleted, 0)"));
     }
 
     @Test

@@ -13,6 +13,7 @@ import com.sigmob.windad.WindAds;
 
 import host.Engine;
 
+import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -114,7 +115,7 @@ public class MintegralSigmobTest {
         assertFalse(adapter("Mintegral2").isLoaded() || adapter("Sigmob2").isLoaded());
         assertTrue(mintegral.isBannerCanShow() && mintegral.isFullscreenCanShow() && mintegral.isVideoCanShow());
         assertTrue(sigmob.isFullscreenCanShow() && sigmob.isVideoCanShow());
-        assertTrue(sigmob.isStartScreenEnabled());
+        assertFalse("only a splash copy prepares a start screen", sigmob.isStartScreenEnabled());
     }
 
     @Test
@@ -192,7 +193,7 @@ public class MintegralSigmobTest {
         ShadowLog.clear();
         VideoAd.showVideo();
         ShadowLooper.idleMainLooper();
-        assertTrue(Engine.calls.contains("interpreterInheritanceImm(onVideoCompleted, 0)"));
+        assertEquals("one reward", 1, Collections.frequency(Engine.calls, "interpreterInheritanceImm(onVideoCompleted, 0)"));
         assertTrue(logged("A_SigmobAd_VideoAd_onAdOpened") && logged("A_SigmobAd_VideoAd_onVideoClosed"));
         assertFalse(logged("A_SigmobAde_FullScreenAd_adDisplayed"));
         assertTrue(adapter("Sigmob1").isVideoCanShow());

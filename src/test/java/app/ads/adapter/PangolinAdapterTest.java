@@ -14,6 +14,7 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import host.Engine;
 
+import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -70,13 +71,11 @@ public class PangolinAdapterTest extends AdapterTestBase {
         assertTrue(Engine.calls.contains("interpreterInheritanceImm(onVideoCompleted, 0)"));
         assertEquals(1, logged("A_Pangolin_VideoAd_onAdOpened"));
         assertEquals(1, logged("A_Pangolin_VideoAd_onAdClosed"));
-        // The weight's load request, made while an ad was ready, left the load flag set: the
-        // next video comes by the one-minute rule.
-        assertFalse(VideoAd.isVideoReady());
-        pangolin().videoRequestTime -= 61000;
-        VideoAd.isVideoReady();
-        ShadowLooper.idleMainLooper();
+        // The weight's load request, made while an ad was ready, does not block the next load.
         assertTrue(VideoAd.isVideoReady());
+        VideoAd.showVideo();
+        ShadowLooper.idleMainLooper();
+        assertEquals(2, Collections.frequency(Engine.calls, "interpreterInheritanceImm(onVideoCompleted, 0)"));
     }
 
     @Test
@@ -108,6 +107,13 @@ public class PangolinAdapterTest extends AdapterTestBase {
         ShadowLooper.idleMainLooper();
         assertNotSame(ad, pangolin().bannerView);
         assertSame(pangolin().getBannerView(), pangolin().bannerView.getParent());
+
+        // The weight taken away and given again: the loaded banner shows in the same container.
+        firmPa.setAdViewWeight("Pangolin1", 0);
+        firmPa.setAdViewWeight("Pangolin1", 5);
+        ShadowLooper.idleMainLooper();
+        assertSame(pangolin().getBannerView(), pangolin().bannerView.getParent());
+        assertEquals(View.VISIBLE, pangolin().getBannerView().getVisibility());
 
         firmPa.markNeedReCreate();
         assertFalse(pangolin().isFullscreenCanShow());

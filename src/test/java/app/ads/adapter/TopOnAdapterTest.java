@@ -139,6 +139,16 @@ public class TopOnAdapterTest {
     }
 
     @Test
+    public void theGameCopyShowsNoStartScreen() {
+        weigh("TopOn1");
+        firmPa.setAdViewWeight("TopOn1", 0);
+        firmPa.setAdViewWeight("TopOn1", 5);
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+        assertFalse(logged("A_TopOnAd_SplashAd_onAdShow"));
+        assertFalse(Engine.calls.contains("streamPriBlock(onHideStartSreenCan, TopOn1)"));
+    }
+
+    @Test
     public void splashShowsInTheStartScreenContainerThenTheGameStarts() {
         activity.getSharedPreferences("Cocos2dxPrefsFile", Context.MODE_PRIVATE).edit()
                 .putString("adList", "{\"TopOn1\":5}").commit();

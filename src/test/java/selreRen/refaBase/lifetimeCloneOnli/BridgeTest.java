@@ -7,12 +7,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 import android.graphics.Bitmap;
 import android.os.Handler;
@@ -26,6 +28,7 @@ import host.Engine;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.security.MessageDigest;
+import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
@@ -208,6 +211,9 @@ public class BridgeTest {
         shadowOf(activity.getPackageManager()).installPackage(other);
         assertTrue(clRaw.isPackageInstalled(activity, "com.example.other"));
         assertFalse(clRaw.isPackageInstalled(activity, "com.example.none"));
+        // From Android 11 on, the list holds other apps only for an app that asks to see them all.
+        assertTrue(Arrays.asList(activity.getPackageManager().getPackageInfo(activity.getPackageName(),
+                PackageManager.GET_PERMISSIONS).requestedPermissions).contains(Manifest.permission.QUERY_ALL_PACKAGES));
         assertNotNull(clRaw.getCurrentActivity());
     }
 }

@@ -2,6 +2,7 @@ package selreRen.refaBase.lifetimeCloneOnli;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -67,17 +68,24 @@ public class DialogAndExitTest {
         assertEquals("[backwardInterfaceText(7, 0)]", Engine.calls.toString());
         assertEquals("Bob", DialogController.getLastDialogInput());
 
-        // Each dialog brings its own input field: the shared builder keeps the last one set.
-        DialogController.setEnableEditInput(true);
+        // Later dialogs, by either show, bring the same input field and answer too.
+        DialogController.showDialog("8");
+        ShadowLooper.idleMainLooper();
+        dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertSame(dialog.getWindow().getDecorView(), DialogController.inputView.getRootView());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("backwardInterfaceText(8, 0)", Engine.calls.get(1));
         DialogController.notifyResult(9);
         DialogController.show();
         ShadowLooper.idleMainLooper();
+        assertSame(ShadowAlertDialog.getLatestAlertDialog().getWindow().getDecorView(), DialogController.inputView.getRootView());
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
         ShadowLooper.idleMainLooper();
-        assertEquals("backwardInterfaceText(9, 1)", Engine.calls.get(1));
+        assertEquals("backwardInterfaceText(9, 1)", Engine.calls.get(2));
         new CancelListener(null).onCancel(null);
         ShadowLooper.idleMainLooper();
-        assertEquals("backwardInterfaceText(9, 2)", Engine.calls.get(2));
+        assertEquals("backwardInterfaceText(9, 2)", Engine.calls.get(3));
     }
 
     @Test
