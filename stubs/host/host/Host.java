@@ -14,8 +14,12 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
+import android.content.pm.Signature;
 import android.os.Bundle;
+import android.os.Environment;
 import android.os.Message;
 import android.os.Messenger;
 import android.os.Process;
@@ -34,6 +38,7 @@ import java.io.File;
 import java.io.InputStreamReader;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Executable;
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.nio.charset.StandardCharsets;
@@ -56,24 +61,34 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Host {
     private static final Pattern TOKEN = Pattern.compile("\"([^\"]*)\"|(\\S+)");
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private Application app;
     private Messenger messenger;
+    private Intent main;
 
     @Test
     public void run() throws Exception {
         ShadowLog.stream = System.out;
         app = RuntimeEnvironment.getApplication();
-        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        // What a device has and Robolectric lacks: mounted storage, a signed package, sounds that play and end.
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        PackageInfo info = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
+        info.signatures = new Signature[] {new Signature(app.getPackageName().getBytes(StandardCharsets.UTF_8))};
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(500, 0));
+        main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         launch(main);
         settle();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
@@ -149,7 +164,9 @@ public class Host {
         }
         Class<? extends Activity> type = Class.forName(name).asSubclass(Activity.class);
         ActivityController<? extends Activity> previous = stack.peek();
-        if (previous != null && previous.get().getClass() == type && !previous.get().isFinishing()) {
+        if (previous != null && previous.get().getClass() == type && !previous.get().isFinishing()
+                && (app.getPackageManager().getActivityInfo(new ComponentName(app, name), 0).launchMode
+                        != ActivityInfo.LAUNCH_MULTIPLE || (intent.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0)) {
             previous.newIntent(intent);
             System.out.println("new intent " + name);
             return;
@@ -174,7 +191,12 @@ public class Host {
                 screen();
                 break;
             case "click":
-                find(a.get(1)).performClick();
+                View view = find(a.get(1));
+                if (view.isEnabled()) {
+                    view.performClick();
+                } else {
+                    System.out.println(a.get(1) + " is disabled");
+                }
                 break;
             case "button":
                 int which = a.get(1).equals("positive") ? DialogInterface.BUTTON_POSITIVE
@@ -193,6 +215,18 @@ public class Host {
             case "run":
                 Object task = construct(type(a.get(1)), a.subList(2, a.size()));
                 ((Runnable) task).run();
+                break;
+            case "set":
+                Field field = type(a.get(1)).getDeclaredField(a.get(2));
+                field.setAccessible(true);
+                field.set(null, value(field.getType(), a.get(3)));
+                System.out.println("= " + field.get(null));
+                break;
+            case "intent":
+                launch(new Intent(a.get(1)).setPackage(app.getPackageName()));
+                break;
+            case "launch":
+                launch(main);
                 break;
             case "lifecycle":
                 lifecycle(a.get(1));
@@ -279,6 +313,9 @@ public class Host {
         }
         if (view instanceof CompoundButton) {
             line.append(((CompoundButton) view).isChecked() ? " checked" : " unchecked");
+        }
+        if (view.getKeepScreenOn()) {
+            line.append(" keepScreenOn");
         }
         if (!view.isEnabled()) {
             line.append(" disabled");
@@ -413,37 +450,41 @@ public class Host {
         throw new IllegalArgumentException("no constructor of " + type.getName() + " for " + args.size() + " arguments");
     }
 
-    /** Context and Activity parameters take the foreground activity and no argument. */
+    /** Context and Activity parameters take the foreground activity, ScreenHolder ones a new holder; no argument. */
+    private static boolean filled(Class<?> p) {
+        return Context.class.isAssignableFrom(p) || p.getSimpleName().equals("ScreenHolder");
+    }
+
     private static boolean fits(Executable executable, List<String> args) {
         int needed = 0;
         for (Class<?> p : executable.getParameterTypes()) {
-            if (!Context.class.isAssignableFrom(p)) {
+            if (!filled(p)) {
                 needed++;
             }
         }
         return needed == args.size();
     }
 
-    private Object[] convert(Executable executable, List<String> args) {
+    private Object[] convert(Executable executable, List<String> args) throws Exception {
         Class<?>[] types = executable.getParameterTypes();
         Object[] values = new Object[types.length];
         int next = 0;
         for (int i = 0; i < types.length; i++) {
             Class<?> p = types[i];
-            if (Context.class.isAssignableFrom(p)) {
-                values[i] = top();
-                continue;
-            }
-            String s = args.get(next++);
-            values[i] = p == int.class || p == Integer.class ? Integer.valueOf(s)
-                    : p == long.class || p == Long.class ? Long.valueOf(s)
-                    : p == float.class || p == Float.class ? Float.valueOf(s)
-                    : p == double.class || p == Double.class ? Double.valueOf(s)
-                    : p == boolean.class || p == Boolean.class ? Boolean.valueOf(s)
-                    : p == String[].class ? s.split(",")
-                    : s.equals("null") ? null : s;
+            values[i] = !filled(p) ? value(p, args.get(next++))
+                    : Context.class.isAssignableFrom(p) ? top() : construct(p, List.of());
         }
         return values;
+    }
+
+    private static Object value(Class<?> p, String s) {
+        return p == int.class || p == Integer.class ? Integer.valueOf(s)
+                : p == long.class || p == Long.class ? Long.valueOf(s)
+                : p == float.class || p == Float.class ? Float.valueOf(s)
+                : p == double.class || p == Double.class ? Double.valueOf(s)
+                : p == boolean.class || p == Boolean.class ? Boolean.valueOf(s)
+                : p == String[].class ? s.split(",")
+                : s.equals("null") ? null : s;
     }
 
     /** A class by its full name, or by its simple name among the classes in the class path's folders. */

@@ -159,7 +159,7 @@ public class TopOnAdapterTest {
                 seen.add("removed");
             }
         });
-        ShadowLooper.idleMainLooper();
+        ShadowLooper.idleMainLooper(3000, TimeUnit.MILLISECONDS);
         assertEquals("added", seen.get(0));
         assertEquals(0, container.getChildCount());
         assertTrue(logged("A_TopOnAd_SplashAd_onAdLoaded"));

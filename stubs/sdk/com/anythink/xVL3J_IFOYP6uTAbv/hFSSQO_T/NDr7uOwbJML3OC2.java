@@ -38,13 +38,13 @@ public class NDr7uOwbJML3OC2 {
         });
         for (long left = COUNTDOWN_MS; left > 0; left -= TICK_MS) {
             final long remaining = left;
-            main.post(() -> listener.onAdTick(remaining));
+            main.postDelayed(() -> listener.onAdTick(remaining), COUNTDOWN_MS - remaining);
         }
-        main.post(() -> {
+        main.postDelayed(() -> {
             if (container != null) {
                 container.removeView(adView);
             }
             listener.onAdDismiss(info);
-        });
+        }, COUNTDOWN_MS);
     }
 }

@@ -27,4 +27,8 @@ public class WebView extends FrameLayout {
     public void setWebChromeClient(WebChromeClient client) {
         view.setWebChromeClient(client);
     }
+
+    public void removeJavascriptInterface(String name) {
+        view.removeJavascriptInterface(name);
+    }
 }
