@@ -488,8 +488,9 @@ public abstract class AdAdapterBase {
         startScreenReady = false;
     }
 
+    /** The start screen is up; it stays ready until it is dismissed, so the splash waits for it. */
     void onStartScreenShown() {
-        startScreenReady = false;
+        Logger.d(logTag, getAdName() + " start screen shown");
     }
 
     /** The start screen ended: the splash goes on to the game. */

@@ -169,7 +169,10 @@ public class TopOnAdapterTest {
                 seen.add("removed");
             }
         });
-        ShadowLooper.idleMainLooper(3000, TimeUnit.MILLISECONDS);
+        ShadowLooper.idleMainLooper(2000, TimeUnit.MILLISECONDS);
+        assertEquals("the start screen is up and the splash waits for it", 1, container.getChildCount());
+        assertFalse(splash.isFinishing());
+        ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS);
         assertEquals("added", seen.get(0));
         assertEquals(0, container.getChildCount());
         assertTrue(logged("A_TopOnAd_SplashAd_onAdLoaded"));
