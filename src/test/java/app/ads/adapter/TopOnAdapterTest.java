@@ -21,9 +21,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -35,50 +33,22 @@ import selreRen.dynamicCreate.iteratorSy.SplashAdManager;
 import selreRen.dynamicCreate.iteratorSy.VideoAd;
 import selreRen.dynamicCreate.iteratorSy.firmPa;
 import selreRen.refaBase.lifetimeCloneOnli.paraDefinition;
-import selreRen.scrollBorder.scroBindingInvariants.SharedPrefsManager;
-import velbeVel.randomBlock.literalPrePe.itemPatternLoca;
 
 /** The TopOn adapter as the hub drives it, with the TopOn SDK stand-in (keys and switches from config). */
-@RunWith(RobolectricTestRunner.class)
-public class TopOnAdapterTest {
-    private itemPatternLoca activity;
+public class TopOnAdapterTest extends AdapterTestBase {
+    @Override
+    String adapterClass() {
+        return "TopOnAdapter";
+    }
 
     @Before
     public void setUp() {
-        activity = Robolectric.buildActivity(itemPatternLoca.class).setup().get();
-        SharedPrefsManager.getInstance(activity);
-        activity.getSharedPreferences("Cocos2dxPrefsFile", Context.MODE_PRIVATE).edit().clear().commit();
-        paraDefinition.config.put("whiteKeyList", "TopOnAdapter");
         UvJLHat5GyYb84.fill = true;
-        firmPa.sActivity = null;
-        firmPa.onStop();
-        AdState.bannerShown = false;
-        AdAdapterBase.lastShowTime = 0;
-        FullscreenAd.setInterval(0);
-        ShadowLog.clear();
-        firmPa.onCreate();
-        ShadowLooper.idleMainLooper();
+        startHub();
     }
 
     private static AdAdapterBase topOn(int i) {
-        return firmPa.managerAds.get("TopOn" + i);
-    }
-
-    private static void weigh(String name) {
-        firmPa.enableAdViewWeight(true, 0);
-        firmPa.setAdViewWeight(name, 5);
-        ShadowLooper.idleMainLooper();
-        Engine.calls.clear();
-        ShadowLog.clear();
-    }
-
-    private static boolean logged(String event) {
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("UmengAnalytics")) {
-            if (item.msg.startsWith("onEvent id=" + event)) {
-                return true;
-            }
-        }
-        return false;
+        return adapter("TopOn" + i);
     }
 
     @Test
@@ -91,8 +61,8 @@ public class TopOnAdapterTest {
         assertTrue(topOn(1).isFullscreenCanShow());
         assertTrue(topOn(1).isVideoCanShow());
         assertTrue(Engine.calls.contains("streamPriBlock(onFullscreenAdReceive, TopOn1)"));
-        assertTrue(logged("A_TopOnAd_VideoAd_onAdLoad"));
-        assertTrue(logged("A_ToponAd_BannerAd_OnAdReceived"));
+        assertTrue(logged("A_TopOnAd_VideoAd_onAdLoad") > 0);
+        assertTrue(logged("A_ToponAd_BannerAd_OnAdReceived") > 0);
     }
 
     @Test
@@ -103,9 +73,9 @@ public class TopOnAdapterTest {
         ShadowLooper.idleMainLooper();
         assertTrue(Engine.calls.contains("streamPriBlock(onFullscreenAdOpen, TopOn1)"));
         assertTrue(Engine.calls.contains("streamPriBlock(onFullscreenAdClose, TopOn1)"));
-        assertTrue(logged("A_TopOnAd_FullScreenAd_onInterstitialAdShow"));
-        assertTrue(logged("A_TopOnAd_FullScreenAd_onInterstitialAdVideoEnd"));
-        assertTrue(logged("A_TopOnAd_FullScreenAd_onClosed"));
+        assertTrue(logged("A_TopOnAd_FullScreenAd_onInterstitialAdShow") > 0);
+        assertTrue(logged("A_TopOnAd_FullScreenAd_onInterstitialAdVideoEnd") > 0);
+        assertTrue(logged("A_TopOnAd_FullScreenAd_onClosed") > 0);
         int closed = Engine.calls.indexOf("streamPriBlock(onFullscreenAdClose, TopOn1)");
         assertTrue(Engine.calls.subList(closed, Engine.calls.size())
                 .contains("streamPriBlock(onFullscreenAdReceive, TopOn1)"));
@@ -118,10 +88,10 @@ public class TopOnAdapterTest {
         VideoAd.showVideo();
         ShadowLooper.idleMainLooper();
         assertTrue(Engine.calls.contains("interpreterInheritanceImm(onVideoCompleted, 0)"));
-        assertTrue(logged("A_TopOnAd_VideoAd_onAdOpened"));
-        assertTrue(logged("A_TopOnAd_FullScreenAd_onVideoAdPlayEnd"));
-        assertTrue(logged("A_TopOnAd_VideoAd_onVideoClosed"));
-        assertTrue(logged("A_TopOnAd_VideoAd_onAdLoad"));
+        assertTrue(logged("A_TopOnAd_VideoAd_onAdOpened") > 0);
+        assertTrue(logged("A_TopOnAd_FullScreenAd_onVideoAdPlayEnd") > 0);
+        assertTrue(logged("A_TopOnAd_VideoAd_onVideoClosed") > 0);
+        assertTrue(logged("A_TopOnAd_VideoAd_onAdLoad") > 0);
         assertTrue(topOn(1).isVideoCanShow());
     }
 
@@ -144,7 +114,7 @@ public class TopOnAdapterTest {
         firmPa.setAdViewWeight("TopOn1", 0);
         firmPa.setAdViewWeight("TopOn1", 5);
         ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
-        assertFalse(logged("A_TopOnAd_SplashAd_onAdShow"));
+        assertEquals(0, logged("A_TopOnAd_SplashAd_onAdShow"));
         assertFalse(Engine.calls.contains("streamPriBlock(onHideStartSreenCan, TopOn1)"));
     }
 
@@ -175,9 +145,9 @@ public class TopOnAdapterTest {
         ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS);
         assertEquals("added", seen.get(0));
         assertEquals(0, container.getChildCount());
-        assertTrue(logged("A_TopOnAd_SplashAd_onAdLoaded"));
-        assertTrue(logged("A_TopOnAd_SplashAd_onAdShow"));
-        assertTrue(logged("A_TopOnAd_SplashAd_onAdDismiss"));
+        assertTrue(logged("A_TopOnAd_SplashAd_onAdLoaded") > 0);
+        assertTrue(logged("A_TopOnAd_SplashAd_onAdShow") > 0);
+        assertTrue(logged("A_TopOnAd_SplashAd_onAdDismiss") > 0);
         assertTrue(Engine.calls.contains("streamPriBlock(onHideStartSreenCan, TopOn1)"));
         assertTrue(ShadowLog.getLogsForTag("selreRen.dynamicCreate.iteratorSy.reiqgw6").stream()
                 .anyMatch(item -> item.msg.equals("splash loaded")));
@@ -191,9 +161,9 @@ public class TopOnAdapterTest {
         firmPa.onCreate();
         ShadowLooper.idleMainLooper();
         assertTrue(Engine.calls.contains("qualifierRvalueStri(onFullscreenAdLoadFail, TopOn1, 0)"));
-        assertTrue(logged("A_TopOnAd_FullScreenAd_onError"));
-        assertTrue(logged("A_TopOnAd_VideoAd_onAdFailedToLoad"));
-        assertTrue(logged("A_TopOnAd_BannerAd_onBannerFailed"));
+        assertTrue(logged("A_TopOnAd_FullScreenAd_onError") > 0);
+        assertTrue(logged("A_TopOnAd_VideoAd_onAdFailedToLoad") > 0);
+        assertTrue(logged("A_TopOnAd_BannerAd_onBannerFailed") > 0);
         UvJLHat5GyYb84.fill = true;
         assertFalse("younger than a minute: no reload", topOn(1).isFullscreenCanShow());
         ShadowLooper.idleMainLooper();
