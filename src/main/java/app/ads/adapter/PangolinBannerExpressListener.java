@@ -22,7 +22,7 @@ class PangolinBannerExpressListener implements TTNativeExpressAd.ExpressAdIntera
     @Override
     public void onAdShow(View view, int i) {
         Logger.info(PangolinAdAdapter.TAG, adapter.getAdName() + " onBannerAdLoad  --onAdShow ");
-        adapter.bannerShown = false;
+        adapter.bannerShown = true;
             onlineStream.event("A_Pangolin_BannerAd_onAdShow", null);
     }
 
