@@ -119,7 +119,7 @@ public class SigmobRewardAdapter extends AdAdapterBase {
     protected boolean initStartScreenAd(Activity activity) {
 
         // This path starts the SDK without the feature-flag check used in initSdk.
-        if (!TextUtils.isEmpty(keyConfig.appId) && !TextUtils.isEmpty(keyConfig.appKey) && !TextUtils.isEmpty(keyConfig.appKey)) {
+        if (!TextUtils.isEmpty(keyConfig.appId) && !TextUtils.isEmpty(keyConfig.appKey) && !TextUtils.isEmpty(keyConfig.startScreenKey)) {
             //init SDK
             WindAds windAds = WindAds.sharedAds();
             windAds.setDebugEnable(true);
