@@ -59,7 +59,6 @@ class UnionBannerAdListener implements UnifiedBannerADListener {
 
     @Override
     public void onADLeftApplication() {
-        onlineStream.event("A_EUnionAd_BannerAd_OnAdClicked", null);
         Logger.debug(EUnionAdapter.TAG, owner.getAdName() + " UnifiedBannerADListener  onADLeftApplication  ");
     }
 
