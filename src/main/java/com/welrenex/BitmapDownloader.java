@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.view.View;
 
+import java.io.InputStream;
 import java.net.URL;
 
 /**
@@ -28,8 +29,8 @@ public class BitmapDownloader implements Runnable {
 
     @Override
     public void run() {
-        try {
-            Bitmap bitmap = BitmapFactory.decodeStream(new URL(imageUrl).openConnection().getInputStream());
+        try (InputStream in = new URL(imageUrl).openConnection().getInputStream()) {
+            Bitmap bitmap = BitmapFactory.decodeStream(in);
 
             renderer.builder.slot.container.hostView.post(new CompanionViewRunnable(this, bitmap));
 
