@@ -37,7 +37,7 @@ public class PlaybackMonitor implements Runnable{
 			return;
 		}
 		// The start wait ended by timeout: report an error and stop polling, with no end card.
-		if (stopWatch.elapsedMillis() > 30000) {
+		if (!playbackStarted && stopWatch.elapsedMillis() > 30000) {
 			playbackStarter.videoSetupTask.adLoadTask.callback.onError(
 					new AdException("failed to start"));
 			return;
