@@ -26,9 +26,7 @@ public class PreloadTask implements Runnable {
         // stream directly when no cached file is available yet
         if ((VastRenderEngine.getVideoFile(task.engine) == null) && "true".equalsIgnoreCase(task.engine.getParams().get("STREAM_BEFORE_LOAD"))) {
             task.engine.playVideo(Uri.parse(VastRenderEngine.getVideoUrl(task.engine)), task.callback, task.layout);
-        }
-
-        if ("true".equalsIgnoreCase(task.engine.getParams().get("ALWAYS_STREAM"))) {
+        } else if ("true".equalsIgnoreCase(task.engine.getParams().get("ALWAYS_STREAM"))) {
             task.engine.playVideo(Uri.parse(VastRenderEngine.getVideoUrl(task.engine)), task.callback, task.layout);
         }
 
