@@ -32,13 +32,13 @@ public final class HashUtil {
         int hashIndex = len % 4;
         if (hashIndex != 0){
             if (hashIndex >= 3) {
-                h ^= data[offset + len - 3] << 16;
+                h ^= (data[offset + len - hashIndex + 2] & 0xff) << 16;
             }
             if (hashIndex >= 2) {
-                h ^= data[offset + len - 2] << 8;
+                h ^= (data[offset + len - hashIndex + 1] & 0xff) << 8;
             }
             if (hashIndex >= 1) {
-                h ^= data[offset + len - 1];
+                h ^= data[offset + len - hashIndex] & 0xff;
             }
             h *= m;
         }
