@@ -77,6 +77,7 @@ final class ShowBannerTask implements Runnable {
                     if(bannerAdapter.hasWeight())
                     {
                         Logger.d("BannerAd", "showFacebookBanner");
+                        bannerAdapter.show();
                         clRaw.logInfoWithTag("onBannerAdShow", bannerAdapter.getAdName());
                         return;
                     }

@@ -141,6 +141,12 @@ public class AdFrameworkTest {
         BannerAd.hide();
         ShadowLooper.idleMainLooper();
         assertEquals(View.GONE, banner.getVisibility());
+
+        // Without the weight arithmetic the loaded, weighted adapter shows too.
+        firmPa.enableAdViewWeight(false, 0);
+        BannerAd.showBanner();
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.VISIBLE, banner.getVisibility());
     }
 
     @Test
