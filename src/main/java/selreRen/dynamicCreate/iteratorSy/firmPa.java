@@ -209,6 +209,7 @@ public class firmPa extends boolOveInfi {
 		if (!needReCreate) {
 			return;
 		}
+		needReCreate = false;
 		BannerAd.onCreate();
 		FullscreenAd.onCreate();
 		Logger.debug("测试", "protocol oncreate 1111111111111111111");
@@ -327,7 +328,7 @@ public class firmPa extends boolOveInfi {
 					String adName = v.getAdName();
 					Logger.debug(TAG, "getAdList: adName==" + adName);
 					int weight = 0;
-					if (hashMap.containsKey(adName)) {
+					if (hashMap != null && hashMap.containsKey(adName)) {
 						weight = hashMap.get(adName);
 						Logger.debug(TAG, "getAdList: weight==" + weight);
 					}
