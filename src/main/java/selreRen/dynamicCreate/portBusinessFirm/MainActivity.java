@@ -233,8 +233,8 @@ public class MainActivity extends itemPatternLoca {
     }
 
     /**
-     * Events are never passed to super, and every key returns false. The exit prompt below is the
-     * only back-key handling.
+     * Back-key events are never passed to super and return false; other keys go to super. The
+     * exit prompt below is the only back-key handling.
      */
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
@@ -250,6 +250,9 @@ public class MainActivity extends itemPatternLoca {
                 return false;
             }
         }
-        return false;
+        if (event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
+            return false;
+        }
+        return super.dispatchKeyEvent(event);
     }
 }

@@ -14,6 +14,8 @@ import android.os.Message;
 import android.os.Messenger;
 import android.os.Process;
 import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
 
 import host.Engine;
 
@@ -131,6 +133,21 @@ public class MainActivityTest {
         assertTrue(Engine.calls.contains("interpreterInheritanceImm(App_confirmExit, 0)"));
         assertTrue(main.isFinishing());
         assertTrue(ShadowProcess.wasKilled(Process.myPid()));
+    }
+
+    @Test
+    public void keysOtherThanBackReachTheFocusedView() {
+        MainActivity main = launch().get();
+        List<Integer> keys = new ArrayList<>();
+        View view = new View(main);
+        view.setFocusableInTouchMode(true);
+        view.setOnKeyListener((v, keyCode, event) -> keys.add(keyCode));
+        main.addContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        view.requestFocus();
+        ShadowLooper.idleMainLooper();
+        main.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
+        main.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertEquals(List.of(KeyEvent.KEYCODE_VOLUME_UP), keys);
     }
 
     @Test
