@@ -181,15 +181,16 @@ public class PrivacyAgreementActivity extends Activity implements View.OnClickLi
     public boolean dispatchKeyEvent(KeyEvent event) {
         // 0 is ACTION_DOWN and 4 is KEYCODE_BACK, so only the press of back opens the dialog and
         // the release does nothing.
-        if (event.getAction() == 0) {
-            if (event.getKeyCode() == 4) {
+        if (event.getKeyCode() == 4) {
+            if (event.getAction() == 0) {
                 Logger.log("PrivacySettingsActivity", "---------- getExitDialog ");
                 showExitDialog((Activity) context);
             }
+            return true;
         }
-        // Returns true for every key so none reaches default handling. Back therefore never closes
-        // this screen directly.
-        return true;
+        // Back is consumed so it never closes this screen directly; other keys get default
+        // handling.
+        return super.dispatchKeyEvent(event);
     }
 
 

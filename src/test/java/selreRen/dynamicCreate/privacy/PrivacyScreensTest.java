@@ -163,6 +163,12 @@ public class PrivacyScreensTest {
         }
         ((CheckBox) agreement.findViewById(R.id.WsvBV9)).setChecked(false);
         assertFalse(agreement.findViewById(R.id.AwoPQ6qT9pGUpqMa8u8T).isEnabled());
+
+        // Ticked again from the keyboard.
+        agreement.findViewById(R.id.WsvBV9).requestFocus();
+        agreement.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_SPACE));
+        agreement.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_SPACE));
+        assertTrue(agreement.findViewById(R.id.AwoPQ6qT9pGUpqMa8u8T).isEnabled());
     }
 
     @Test
