@@ -5,6 +5,8 @@ import android.app.AlertDialog;
 import android.view.View;
 import android.widget.EditText;
 
+import java.lang.ref.WeakReference;
+
 import selreRen.dynamicCreate.core.log.Logger;
 
 /**
@@ -16,6 +18,7 @@ public class DialogController {
 	static View inputView = null;
 	static boolean firstInit = true;
 	static int pendingCallbackId;
+	private static WeakReference<Activity> builderActivity = null;
 
 	public static void setTitle(String title) {
 		Activity currentActivity = clRaw.getCurrentActivity();
@@ -99,14 +102,18 @@ public class DialogController {
 	}
 
 	/**
-	 * Runs once. The builder is bound to whichever activity is current on the first call and is
-	 * reused afterwards. It is non-cancelable, so the back key does not dismiss it.
+	 * The builder is bound to whichever activity is current and is reused while that activity
+	 * stays current; it is rebuilt when the current activity changes. It is non-cancelable, so the
+	 * back key does not dismiss it.
 	 */
 	static void initDialog() {
-		if (!firstInit)
+		Activity currentActivity = clRaw.getCurrentActivity();
+		if (!firstInit && builderActivity != null
+				&& builderActivity.get() == currentActivity)
 			return;
 		Logger.debug(DialogController.class.getName(), "initDialog");
-		builder = new AlertDialog.Builder(clRaw.getCurrentActivity());
+		builder = new AlertDialog.Builder(currentActivity);
+		builderActivity = new WeakReference<Activity>(currentActivity);
 		firstInit = false;
 		builder.setCancelable(false);
 	}
