@@ -22,6 +22,10 @@ final class SetVibratingTask implements Runnable {
     @Override
     public void run() {
         if (isVibrate) {
+            if (clRaw.mainHandler != null && clRaw.vibrationStopRunnable != null) {
+                clRaw.mainHandler.removeCallbacks(clRaw.vibrationStopRunnable);
+                clRaw.vibrationStopRunnable = null;
+            }
             new SetVibrationStateTask(activity, true).run();
             return;
         }

@@ -151,6 +151,13 @@ public class BridgeTest {
         assertTrue(vibrator.isVibrating());
         ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
         assertTrue(vibrator.isCancelled());
+        // Switched on again before the period ran out: the queued stop is dropped.
+        clRaw.setVibrating(true);
+        ShadowLooper.idleMainLooper();
+        clRaw.setVibrating(false);
+        clRaw.setVibrating(true);
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+        assertTrue(vibrator.isVibrating());
 
         clRaw.resetVibration();
         ShadowLooper.idleMainLooper();
