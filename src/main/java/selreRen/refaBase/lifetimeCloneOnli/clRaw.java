@@ -126,7 +126,8 @@ public class clRaw
         String str = "";
         try {
             // A single trailing slash is removed before the checks below.
-            String lastSlash = directory.trim().substring(directory.length() - 1, directory.length());
+            directory = directory.trim();
+            String lastSlash = directory.substring(directory.length() - 1, directory.length());
             if ("/".equals(lastSlash)) {
                 directory = directory.substring(0, directory.length() - 1);
             }
@@ -210,7 +211,7 @@ public class clRaw
         }
 
         Intent email = new Intent(Intent.ACTION_SEND);
-        email.setType("plain/text");
+        email.setType("text/plain");
         email.putExtra(android.content.Intent.EXTRA_EMAIL, tos);
 
         // 主题
@@ -579,8 +580,9 @@ public class clRaw
             if (layoutId != 0 && logoPending) {
                 logoPending = false;
                 Logger.debug(TAG, "存在启动图");
-                // Fades from opaque to transparent over logoFadeDurationMs.
+                // After logoFadeDelayMs, fades from opaque to transparent over logoFadeDurationMs.
                 AlphaAnimation alphaAnim = new AlphaAnimation(1, 0);
+                alphaAnim.setStartOffset(logoFadeDelayMs);
                 alphaAnim.setDuration(logoFadeDurationMs);
                 alphaAnim.setAnimationListener(new LogoAnimationListener(fl));
                 String sLogoBgColor = paraDefinition.funcCo("logo_background_color");

@@ -7,6 +7,8 @@ import com.kwad.sdk.api.KsAdSDK;
 
 import host.Engine;
 
+import java.util.concurrent.TimeUnit;
+
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,6 +33,8 @@ public abstract class AdapterTestBase {
     public void setUpHub() {
         paraDefinition.config = null;
         activity = Robolectric.buildActivity(itemPatternLoca.class).setup().get();
+        // The launch logo's delay and fade run out first.
+        ShadowLooper.idleMainLooper(6500, TimeUnit.MILLISECONDS);
         SharedPrefsManager.getInstance(activity);
         activity.getSharedPreferences("Cocos2dxPrefsFile", Context.MODE_PRIVATE).edit().clear().commit();
         paraDefinition.funcCo("whiteKeyList", activity);

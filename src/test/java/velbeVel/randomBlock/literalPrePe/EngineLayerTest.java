@@ -14,6 +14,7 @@ import host.Engine;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -34,6 +35,7 @@ public class EngineLayerTest {
     public void setUp() {
         clRaw.setLogoEnabled(true);
         activity = Robolectric.buildActivity(itemPatternLoca.class).setup().get();
+        ShadowLooper.idleMainLooper(6500, TimeUnit.MILLISECONDS);
         Engine.calls.clear();
     }
 
@@ -46,9 +48,11 @@ public class EngineLayerTest {
         assertSame(created, clRaw.getCurrentActivity());
         assertTrue(clRaw.getWritablePath().endsWith("/" + created.getPackageName()));
         assertSame(created.rootLayout, GuiHelper.rootLayout);
-        // isLogoEnable=true: background and logo on the root, gone once the fade has run on screen.
+        // isLogoEnable=true: background and logo on the root, gone once the delay and fade have run on screen.
         assertEquals(2, created.rootLayout.getChildCount());
         controller.start().resume().visible();
+        assertEquals(2, created.rootLayout.getChildCount());
+        ShadowLooper.idleMainLooper(6500, TimeUnit.MILLISECONDS);
         assertEquals(0, created.rootLayout.getChildCount());
         clRaw.logInfo("ready");
         ShadowLooper.idleMainLooper();
