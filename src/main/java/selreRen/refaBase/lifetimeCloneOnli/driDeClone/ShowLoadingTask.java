@@ -3,6 +3,8 @@ package selreRen.refaBase.lifetimeCloneOnli.driDeClone;
 import android.app.Activity;
 import android.content.res.AssetManager;
 
+import java.io.InputStream;
+
 import selreRen.dynamicCreate.core.log.Logger;
 import selreRen.refaBase.lifetimeCloneOnli.widget.ProgressImageView;
 import selreRen.refaBase.lifetimeCloneOnli.paraDefinition;
@@ -24,9 +26,11 @@ final class ShowLoadingTask implements Runnable{
             // img/loading.
             if("1".equals(flag)){
                 try {
-                    if(am.open("img/common_icon_b01.png") == null){
+                    InputStream in = am.open("img/common_icon_b01.png");
+                    if(in == null){
                         Logger.debug(dotEveMod.TAG, "common_icon_b01.png is not exist");
                     } else {
+                        in.close();
                         dotEveMod.loadingBar = new ProgressImageView(this.activity, "img/common_icon_b01.png","1");
                     }
                 } catch (Exception e) {
@@ -34,9 +38,11 @@ final class ShowLoadingTask implements Runnable{
                 }
             }else {
                 try {
-                    if(am.open("img/loading") == null){
+                    InputStream in = am.open("img/loading");
+                    if(in == null){
                         Logger.debug(dotEveMod.TAG, "loading is not exist");
                     } else {
+                        in.close();
                         dotEveMod.loadingBar = new ProgressImageView(this.activity, "img/loading", "0");
                     }
                 } catch (Exception e) {
