@@ -170,13 +170,16 @@ public class InstallManager {
                 if (file.exists()) {
                     // 逐行读取
                     FileInputStream fileInputStream = new FileInputStream(file);
-                    BufferedReader reader = new BufferedReader(new InputStreamReader(fileInputStream));
-                    String line;
-                    while ((line = reader.readLine()) != null) {
-                        buffer.append(line);
+                    try {
+                        BufferedReader reader = new BufferedReader(new InputStreamReader(fileInputStream));
+                        String line;
+                        while ((line = reader.readLine()) != null) {
+                            buffer.append(line);
+                        }
+                    } finally {
+                        // 关闭输入流
+                        fileInputStream.close();
                     }
-                    // 关闭输入流
-                    fileInputStream.close();
                 }
             }
         } catch (Exception e) {
@@ -234,11 +237,14 @@ public class InstallManager {
                 }
                 // 文件路径
                 FileOutputStream fileOutputStream = new FileOutputStream(dir.getCanonicalPath() + File.separator + "INIF.txt");
-                // getBytes uses the default charset, the same one the InputStreamReader in
-                // readInstallFile uses.
-                fileOutputStream.write(installMsg.getBytes());
-                // 关闭输出流
-                fileOutputStream.close();
+                try {
+                    // getBytes uses the default charset, the same one the InputStreamReader in
+                    // readInstallFile uses.
+                    fileOutputStream.write(installMsg.getBytes());
+                } finally {
+                    // 关闭输出流
+                    fileOutputStream.close();
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();
