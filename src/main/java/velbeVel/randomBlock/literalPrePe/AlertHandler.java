@@ -30,6 +30,9 @@ public class AlertHandler extends Handler {
 
     private void showDialog(Message msg) {
         itemPatternLoca activity = activityRef.get();
+        if (activity == null) {
+            return;
+        }
         // MSG_SHOW_DIALOG messages must carry a DialogContent in obj.
         DialogContent content = (DialogContent) msg.obj;
         AlertDialog dialog = new AlertDialog.Builder(activity).setTitle(content.title).setMessage(content.message)
