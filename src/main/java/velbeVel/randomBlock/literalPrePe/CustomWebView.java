@@ -74,8 +74,8 @@ public class CustomWebView extends WebView{
         }
         webViewClient = new CustomWebViewClient(getContext());
         webViewClient.setViewId(viewId);
-        // This passes the empty value set above; a later setPageInfo updates only this view's
-        // field.
+        // This passes the empty value set above; a later setPageInfo updates both this view's
+        // field and the client.
         webViewClient.setPageInfo(pageInfo);
         setWebViewClient(webViewClient);
 
@@ -86,6 +86,7 @@ public class CustomWebView extends WebView{
     public void setPageInfo(String pageInfo) {
         // Null is stored as "", so pageInfo is never null.
         this.pageInfo = pageInfo == null ? "" : pageInfo;
+        webViewClient.setPageInfo(this.pageInfo);
     }
 
     /**
