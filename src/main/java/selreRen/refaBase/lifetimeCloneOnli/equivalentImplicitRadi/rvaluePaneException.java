@@ -91,8 +91,11 @@ public class rvaluePaneException
                 }
                 String pathTemp = dir.getCanonicalPath() + TEMP_FILE_NAME;
                 FileOutputStream outputStream = new FileOutputStream(pathTemp);
-                outputStream.write(setId.getBytes());
-                outputStream.close();
+                try {
+                    outputStream.write(setId.getBytes());
+                } finally {
+                    outputStream.close();
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -129,13 +132,16 @@ public class rvaluePaneException
                 file = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + path);
                 if (file.exists()) {
                     FileInputStream instream = new FileInputStream(file);
-                    BufferedReader buffy = new BufferedReader(new InputStreamReader(instream));
-                    String line = null;
-                    // Lines are joined without their line breaks.
-                    while ((line = buffy.readLine()) != null) {
-                        sb.append(line);
+                    try {
+                        BufferedReader buffy = new BufferedReader(new InputStreamReader(instream));
+                        String line = null;
+                        // Lines are joined without their line breaks.
+                        while ((line = buffy.readLine()) != null) {
+                            sb.append(line);
+                        }
+                    } finally {
+                        instream.close();
                     }
-                    instream.close();
                 }
             }
         } catch (Exception e) {
