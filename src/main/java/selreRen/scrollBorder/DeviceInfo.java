@@ -66,7 +66,7 @@ class DeviceInfo {
         String mac = "";
         // Below API 23 the WifiManager address is used directly. From 23 the network interface
         // address is tried first, with WifiManager as the fallback.
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             mac = getWifiMac(context);
         } else {
             mac = getNetworkMac();
@@ -148,7 +148,7 @@ class DeviceInfo {
 
         boolean result = false;
 
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             Logger.log(logTag, "111111111111111111");
             try {
                 Logger.log(logTag, "2222222222222");

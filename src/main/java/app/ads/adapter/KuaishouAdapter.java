@@ -53,7 +53,7 @@ public class KuaishouAdapter extends AdAdapterBase {
         // directory cannot be shared by two processes, so every non-main process gets its own
         // suffix, and the main process keeps the default directory. The suffix must be set before
         // the process creates any WebView.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             String processName = Application.getProcessName();
             String packageName = hostActivity.getPackageName();
             if (!packageName.equals(processName)) {

@@ -1,6 +1,7 @@
 package selreRen.dynamicCreate.iteratorSy;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.alibaba.fastjson.JSON;
@@ -30,7 +31,7 @@ class AdWeightLoader implements Runnable {
 
 		firmPa.createAdInstances(this.preloader.banners);
 
-        SharedPreferences sharedPreferences = this.preloader.activity.getSharedPreferences("Cocos2dxPrefsFile",0);
+        SharedPreferences sharedPreferences = this.preloader.activity.getSharedPreferences("Cocos2dxPrefsFile", Context.MODE_PRIVATE);
 
         String value;
 		try {

@@ -21,10 +21,10 @@ final class SetBannerPositionTask implements Runnable{
         String info = "SetPosition："+"left:"+left+" top:"+top+" rule:"+alignTop;
         Logger.e("测试", info);
         if(BannerAd.bannerContainer!=null){
-            BannerAd.layoutParams= new RelativeLayout.LayoutParams(-2, -2);
+            BannerAd.layoutParams= new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
             BannerAd.enabled = alignTop;
-            BannerAd.layoutParams.addRule(14);
-            BannerAd.layoutParams.addRule(alignTop?10:12);
+            BannerAd.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+            BannerAd.layoutParams.addRule(alignTop?RelativeLayout.ALIGN_PARENT_TOP:RelativeLayout.ALIGN_PARENT_BOTTOM);
             BannerAd.layoutParams.leftMargin = left;
             BannerAd.layoutParams.topMargin = top;
             for(AdAdapterBase b: firmPa.managerAds.values()){

@@ -4,6 +4,7 @@ import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -68,30 +69,25 @@ public class MainActivity extends itemPatternLoca {
     }
 
     /**
-     * Returns true only for a result of 0, which is PERMISSION_GRANTED. A null context or any
-     * reflection failure counts as not granted.
+     * Returns true only for PERMISSION_GRANTED. A null context or any reflection failure counts as
+     * not granted.
      */
-    private boolean hasPermission(Context context, String str) {
+    private boolean hasPermission(Context context, String permission) {
         if (context == null) {
             return false;
         }
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             try {
                 Class<?> cls = Class.forName("android.content.Context");
                 Method checkSelfPermission = cls.getMethod("checkSelfPermission", new Class[]{String.class});
-                Object invoke = checkSelfPermission.invoke(context, new Object[]{str});
-                boolean z = true;
-                int intValue = ((Integer) invoke).intValue();
-                if (intValue != 0) {
-                    z = false;
-                }
-                return z;
+                Object invoke = checkSelfPermission.invoke(context, new Object[]{permission});
+                return (Integer) invoke == PackageManager.PERMISSION_GRANTED;
             } catch (Exception e) {
                 e.printStackTrace();
                 return false;
             }
         } else {
-            return context.getPackageManager().checkPermission(str, context.getPackageName()) == 0;
+            return context.getPackageManager().checkPermission(permission, context.getPackageName()) == PackageManager.PERMISSION_GRANTED;
         }
     }
 

@@ -2,6 +2,7 @@ package selreRen.dynamicCreate.privacy;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.pm.PackageManager;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
@@ -44,7 +45,7 @@ class ExitDialogTask  implements Runnable {
             try {
                  int i;
                 create.show();
-                WindowManager windowManager =(WindowManager)  this.activity.getSystemService("window");
+                WindowManager windowManager =(WindowManager)  this.activity.getSystemService(Context.WINDOW_SERVICE);
                 DisplayMetrics displayMetrics = new DisplayMetrics();
                 windowManager.getDefaultDisplay().getMetrics(displayMetrics);
                  WindowManager.LayoutParams attributes = create.getWindow().getAttributes();

@@ -179,10 +179,9 @@ public class PrivacyAgreementActivity extends Activity implements View.OnClickLi
 
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
-        // 0 is ACTION_DOWN and 4 is KEYCODE_BACK, so only the press of back opens the dialog and
-        // the release does nothing.
-        if (event.getKeyCode() == 4) {
-            if (event.getAction() == 0) {
+        // Only the press of back opens the dialog; the release does nothing.
+        if (event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
+            if (event.getAction() == KeyEvent.ACTION_DOWN) {
                 Logger.log("PrivacySettingsActivity", "---------- getExitDialog ");
                 showExitDialog((Activity) context);
             }

@@ -21,8 +21,7 @@ public class SharedPrefsManager {
 
     private SharedPrefsManager(Context context) {
         this.context = context;
-        // Mode 0 is Context.MODE_PRIVATE.
-        sharedPreferences = context.getSharedPreferences("text", 0);
+        sharedPreferences = context.getSharedPreferences("text", Context.MODE_PRIVATE);
     }
 
     /**

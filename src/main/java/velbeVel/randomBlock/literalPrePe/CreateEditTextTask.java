@@ -1,5 +1,8 @@
 package velbeVel.randomBlock.literalPrePe;
 
+import android.graphics.Color;
+import android.view.Gravity;
+import android.view.View;
 import android.widget.FrameLayout;
 
 final class CreateEditTextTask implements Runnable {
@@ -20,8 +23,7 @@ final class CreateEditTextTask implements Runnable {
     }
 
     /**
-     * The view starts hidden (8 is View.GONE) with a transparent background and white text. Its
-     * hint colour -7829368 is 0xFF888888, opaque grey.
+     * The view starts hidden with a transparent background, white text and a grey hint.
      */
     @Override
     public void run() {
@@ -31,21 +33,21 @@ final class CreateEditTextTask implements Runnable {
         editText.setInputMode(5);
         editText.setReturnType(6);
         editText.setInputFlag(0);
-        editText.setHintTextColor(-7829368);
-        editText.setVisibility(8);
-        editText.setBackgroundColor(0);
-        editText.setTextColor(-1);
+        editText.setHintTextColor(Color.GRAY);
+        editText.setVisibility(View.GONE);
+        editText.setBackgroundColor(Color.TRANSPARENT);
+        editText.setTextColor(Color.WHITE);
         editText.setSingleLine();
         editText.setFontSize(textSize);
         editText.setPadding(GuiHelper.toPx(textSize), 0, 0, 0);
-        // -2 is WRAP_CONTENT, replaced below by the exact size. Gravity 51 is TOP | LEFT, so x and
-        // y are top-left offsets.
-        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-2, -2);
+        // WRAP_CONTENT is replaced below by the exact size. With TOP | LEFT gravity, x and y are
+        // top-left offsets.
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
         params.leftMargin = x;
         params.topMargin = y;
         params.width = width;
         params.height = height;
-        params.gravity = 51;
+        params.gravity = Gravity.TOP | Gravity.LEFT;
         GuiHelper.rootLayout.addView(editText, params);
         editText.setTag(Boolean.valueOf(false));
         editText.addTextChangedListener(new TextChangeWatcher(this, editText));
