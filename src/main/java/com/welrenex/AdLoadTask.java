@@ -32,7 +32,7 @@ public class AdLoadTask implements Runnable {
 		try
 		{
 			MainHandler mainHandler = new MainHandler(Looper.getMainLooper());
-			String maxVideosString = (String)controller.getParams().get("MAX_VIDS");
+			String maxVideosString = controller.getParams().get("MAX_VIDS");
 							
 							if (maxVideosString == null) {
 								// Without MAX_VIDS, the cache keeps at most 5 videos.
@@ -48,9 +48,9 @@ public class AdLoadTask implements Runnable {
 			VastAdController.setVideoCache(controller, cache);
 						
 						
-									String clickUrl = (String)controller.getParams().get("CLICK_URL_PROPERTY");
+									String clickUrl = controller.getParams().get("CLICK_URL_PROPERTY");
 						
-									String endCardUrl = (String)controller.getParams().get("ENDCARD_URL_PROPERTY");
+									String endCardUrl = controller.getParams().get("ENDCARD_URL_PROPERTY");
 						
 									// These params also centre the layout when
 									// CompanionImageLoader adds it to the container.

@@ -29,13 +29,13 @@ public class CompanionImageLoader implements Runnable{
 		{
 			VastAdController.getLogger().log("vidImgURL = " + delayedRequestTask.playbackMonitor.playbackStarter.videoSetupTask.endCardUrl);
 			
-			boolean showLogs = "true".equalsIgnoreCase((String)delayedRequestTask.playbackMonitor.playbackStarter.videoSetupTask.adLoadTask.controller.getParams().get("SHOW_LOGS"));
+			boolean showLogs = "true".equalsIgnoreCase(delayedRequestTask.playbackMonitor.playbackStarter.videoSetupTask.adLoadTask.controller.getParams().get("SHOW_LOGS"));
 			if (showLogs) {
-				VastAdController.getLogger().log("vastCompanionAd COMPANION_AD_IMAGE = " + (String)delayedRequestTask.playbackMonitor.playbackStarter.videoSetupTask.adLoadTask.controller.getParams().get("COMPANION_AD_IMAGE"));
+				VastAdController.getLogger().log("vastCompanionAd COMPANION_AD_IMAGE = " + delayedRequestTask.playbackMonitor.playbackStarter.videoSetupTask.adLoadTask.controller.getParams().get("COMPANION_AD_IMAGE"));
 			}
 			// Only the string "true", in any case, selects the fetcher. A missing flag falls back
 			// to the WebView below.
-			boolean companionAdImage = "true".equalsIgnoreCase((String)delayedRequestTask.playbackMonitor.playbackStarter.videoSetupTask.adLoadTask.controller.getParams().get("COMPANION_AD_IMAGE"));
+			boolean companionAdImage = "true".equalsIgnoreCase(delayedRequestTask.playbackMonitor.playbackStarter.videoSetupTask.adLoadTask.controller.getParams().get("COMPANION_AD_IMAGE"));
 			if (companionAdImage) {
 				VastAdController.getExecutor(delayedRequestTask.playbackMonitor.playbackStarter.videoSetupTask.adLoadTask.controller).execute(new CompanionImageFetcher(this));
 			} else {

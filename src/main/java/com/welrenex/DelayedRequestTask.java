@@ -16,7 +16,7 @@ public class DelayedRequestTask implements Runnable{
 
 	@Override
 	public void run() {
-		UrlPinger.ping(new ConnectionFactory(VastAdController.getContext(playbackMonitor.playbackStarter.videoSetupTask.adLoadTask.controller)), VastAdController.getUrlBuilder(playbackMonitor.playbackStarter.videoSetupTask.adLoadTask.controller).build(VastAdController.getVastAd(playbackMonitor.playbackStarter.videoSetupTask.adLoadTask.controller).getVideoUrl()), (String)playbackMonitor.playbackStarter.videoSetupTask.adLoadTask.controller.getParams().get("USER_AGENT"));
+		UrlPinger.ping(new ConnectionFactory(VastAdController.getContext(playbackMonitor.playbackStarter.videoSetupTask.adLoadTask.controller)), VastAdController.getUrlBuilder(playbackMonitor.playbackStarter.videoSetupTask.adLoadTask.controller).build(VastAdController.getVastAd(playbackMonitor.playbackStarter.videoSetupTask.adLoadTask.controller).getVideoUrl()), playbackMonitor.playbackStarter.videoSetupTask.adLoadTask.controller.getParams().get("USER_AGENT"));
 		playbackMonitor.playbackStarter.videoSetupTask.adLoadTask.callback.onResult(false);
 		playbackMonitor.playbackStarter.videoSetupTask.handler.postDelayed(new CompanionImageLoader(this), 500);
 	}

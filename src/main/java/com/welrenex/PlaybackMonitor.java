@@ -23,7 +23,7 @@ public class PlaybackMonitor implements Runnable{
 
 	@Override
 	public void run() {
-		boolean showLogs = "true".equalsIgnoreCase((String)playbackStarter.videoSetupTask.adLoadTask.controller.getParams().get("SHOW_LOGS"));
+		boolean showLogs = "true".equalsIgnoreCase(playbackStarter.videoSetupTask.adLoadTask.controller.getParams().get("SHOW_LOGS"));
 		if(showLogs)
 		{
 			VastAdController.getLogger().log("URLVideoRenderEngine X Video shown before playing checks");

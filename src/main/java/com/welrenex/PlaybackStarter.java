@@ -23,12 +23,12 @@ public class PlaybackStarter implements Runnable{
 
 	@Override
 	public void run() {
-		boolean showLogs = "true".equalsIgnoreCase((String)videoSetupTask.adLoadTask.controller.getParams().get("SHOW_LOGS"));
+		boolean showLogs = "true".equalsIgnoreCase(videoSetupTask.adLoadTask.controller.getParams().get("SHOW_LOGS"));
 		if(showLogs)
 		{
 			VastAdController.getLogger().log("URLVideoRenderEngine X Video shown");
 		}
-		boolean impressionsOnLoad = "true".equalsIgnoreCase((String)videoSetupTask.adLoadTask.controller.getParams().get("IMPRESSIONS_ON_LOAD"));
+		boolean impressionsOnLoad = "true".equalsIgnoreCase(videoSetupTask.adLoadTask.controller.getParams().get("IMPRESSIONS_ON_LOAD"));
 		// When IMPRESSIONS_ON_LOAD is "true", all three steps below are skipped here, including
 		// attaching the video view.
 		if(!impressionsOnLoad)
@@ -37,7 +37,7 @@ public class PlaybackStarter implements Runnable{
 			VastAdController.fireImpressions(videoSetupTask.adLoadTask.controller);
 			VastAdController.trackPlayback(videoSetupTask.adLoadTask.controller);
 		}
-		UrlPinger.ping(new ConnectionFactory(VastAdController.getContext(videoSetupTask.adLoadTask.controller)), VastAdController.getUrlBuilder(videoSetupTask.adLoadTask.controller).build(VastAdController.getVastAd(videoSetupTask.adLoadTask.controller).getTrackingUrl()), (String)videoSetupTask.adLoadTask.controller.getParams().get("USER_AGENT"));
+		UrlPinger.ping(new ConnectionFactory(VastAdController.getContext(videoSetupTask.adLoadTask.controller)), VastAdController.getUrlBuilder(videoSetupTask.adLoadTask.controller).build(VastAdController.getVastAd(videoSetupTask.adLoadTask.controller).getTrackingUrl()), videoSetupTask.adLoadTask.controller.getParams().get("USER_AGENT"));
 		videoSetupTask.adLoadTask.callback.onAdReady();
 		renderEngine.prepare();
 		renderEngine.play();

@@ -18,14 +18,14 @@ class FullscreenAdListener implements com.mintegral.msdk.interstitialvideo.out.I
     }
     @Override
     public  void onLoadSuccess(String placementId, String unitId) {
-        Logger.debug(adapter.logTag, (String)( adapter.getAdSourceName() + " fullscreen onLoadSuccess:" + Thread.currentThread()));
+        Logger.debug(adapter.logTag, adapter.getAdSourceName() + " fullscreen onLoadSuccess:" + Thread.currentThread());
         onlineStream.event("A_MintegralAd_FullscreenAd_readyDowanLoad", "");
 
     }
     @Override
     public void onVideoLoadSuccess(String placementId, String unitId) {
         adapter.onAdLoaded( adapter.getAdSourceName());
-        Logger.debug(adapter.logTag, (String)( adapter.getAdSourceName() + "  recivie fullscreen ad  "));
+        Logger.debug(adapter.logTag, adapter.getAdSourceName() + "  recivie fullscreen ad  ");
         onlineStream.event("A_MintegralAd_FullScreenAd_OnAdReceived","_requestTime_" + adapter.requestTime);
     }
     @Override
@@ -34,18 +34,18 @@ class FullscreenAdListener implements com.mintegral.msdk.interstitialvideo.out.I
         // message goes into the event report.
         adapter.onLoadFailed( adapter.getAdSourceName(),0);
         onlineStream.event("A_MintegralAd_FullScreenAd_onError", errorMsg  + "_requestTime_" + adapter.requestTime);
-        Logger.debug(adapter.logTag, (String)( adapter.getAdSourceName() + " fullscreen onVideoLoadFail errorMsg:" + errorMsg));
+        Logger.debug(adapter.logTag, adapter.getAdSourceName() + " fullscreen onVideoLoadFail errorMsg:" + errorMsg);
 
     }
     @Override
     public void onAdShow() {
-        Logger.debug(adapter.logTag, (String)( adapter.getAdSourceName() + " fullscreen onAdShow"));
+        Logger.debug(adapter.logTag, adapter.getAdSourceName() + " fullscreen onAdShow");
         onlineStream.event("A_MintegralAde_FullScreenAd_adDisplayed", null);
         adapter.onFullscreenShown();
     }
     @Override
     public void onAdClose(boolean isCompleteView) {
-        Logger.debug(adapter.logTag, (String)( adapter.getAdSourceName() + " fullscreen onAdClose rewardinfo :isCompleteView："+ isCompleteView));
+        Logger.debug(adapter.logTag, adapter.getAdSourceName() + " fullscreen onAdClose rewardinfo :isCompleteView："+ isCompleteView);
         onlineStream.event("A_MintegralAd_FullScreenAd_onClosed", null);
         // Every close calls closed and then finished, in that order, whatever isCompleteView says.
         adapter.onFullscreenClosed();
@@ -53,25 +53,25 @@ class FullscreenAdListener implements com.mintegral.msdk.interstitialvideo.out.I
     }
     @Override
     public void onShowFail(String errorMsg) {
-        Logger.debug(adapter.logTag, (String)( adapter.getAdSourceName() + " fullscreen onShowFail=" + errorMsg));
+        Logger.debug(adapter.logTag, adapter.getAdSourceName() + " fullscreen onShowFail=" + errorMsg);
         onlineStream.event("A_MintegralAd_FullscreenAd_onAdShowFail", errorMsg);
         adapter.onFullscreenShowFailed();
     }
     @Override
     public void onVideoAdClicked(String placementId, String unitId) {
-        Logger.debug(adapter.logTag, (String)( adapter.getAdSourceName() + " fullscreen onVideoAdClicked"));
+        Logger.debug(adapter.logTag, adapter.getAdSourceName() + " fullscreen onVideoAdClicked");
         onlineStream.event("A_MintegralAd_FullScreenAd_onAdClicked", null);
         adapter.onFullscreenClicked();
     }
     @Override
     public void onVideoComplete(String placementId, String unitId) {
-        Logger.debug(adapter.logTag, (String)( adapter.getAdSourceName() + " fullscreen onVideoComplete " + unitId));
+        Logger.debug(adapter.logTag, adapter.getAdSourceName() + " fullscreen onVideoComplete " + unitId);
         onlineStream.event("A_MintegralAd_FullScreenAd_onVideoComplete", null);
         adapter.onVideoFinished();
     }
     @Override
     public void onEndcardShow(String placementId, String unitId) {
-        Logger.debug(adapter.logTag, (String)( adapter.getAdSourceName() + " fullscreen onEndcardShow " + unitId));
+        Logger.debug(adapter.logTag, adapter.getAdSourceName() + " fullscreen onEndcardShow " + unitId);
         onlineStream.event("A_MintegralAd_FullScreenAd_onEndcardShow", null);
     }
 

@@ -49,7 +49,7 @@ final class CreateEditTextTask implements Runnable {
         params.height = height;
         params.gravity = Gravity.TOP | Gravity.LEFT;
         GuiHelper.rootLayout.addView(editText, params);
-        editText.setTag(Boolean.valueOf(false));
+        editText.setTag(false);
         editText.addTextChangedListener(new TextChangeWatcher(this, editText));
         editText.setOnFocusChangeListener(new FocusChangeHandler(this, editText));
         editText.setOnKeyListener(new KeyEventHandler(this, editText));
