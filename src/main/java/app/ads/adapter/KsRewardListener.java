@@ -38,12 +38,12 @@ class KsRewardListener implements KsRewardVideoAd.RewardAdInteractionListener {
     }
 
     @Override
-    public void onVideoPlayError(int i, int i2) {
-        Logger.logVerbose(KuaishouAdapter.TAG, adapter.getLogPrefix() + " video onVideoPlayError:" + i + ",extra is " + i2);
+    public void onVideoPlayError(int code, int extra) {
+        Logger.logVerbose(KuaishouAdapter.TAG, adapter.getLogPrefix() + " video onVideoPlayError:" + code + ",extra is " + extra);
         // The event below carries the error code joined with the adapter's request time, for
         // example "3_requestTime_" plus that value.
         adapter.handleVideoShowFailure(true);
-        onlineStream.event("A_KSAd_VideoAd_onVideoPlayError", i + "_requestTime_" + adapter.requestTime);
+        onlineStream.event("A_KSAd_VideoAd_onVideoPlayError", code + "_requestTime_" + adapter.requestTime);
     }
 
     @Override

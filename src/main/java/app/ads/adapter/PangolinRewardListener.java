@@ -49,7 +49,7 @@ class PangolinRewardListener implements TTRewardVideoAd.RewardAdInteractionListe
      * Reward verification is only logged; completion reaches the adapter through onVideoComplete.
      */
     @Override
-    public void onRewardVerify(boolean z, int i, String str) {
+    public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName) {
         Logger.logDebug(PangolinAdAdapter.TAG, adapter.getLogPrefix() + " RewardAdInteractionListener--onRewardVerify");
     }
 

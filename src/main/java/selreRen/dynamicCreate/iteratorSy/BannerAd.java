@@ -81,8 +81,8 @@ public class BannerAd extends AdState {
         firmPa.postTask(new HideBannerTask());
     }
 
-    public static void setBannerPosition(int i, int i2, boolean z) {
-        firmPa.postTask( new SetBannerPositionTask(i, i2, z)   );
+    public static void setBannerPosition(int left, int top, boolean alignTop) {
+        firmPa.postTask( new SetBannerPositionTask(left, top, alignTop)   );
     }
 
 }

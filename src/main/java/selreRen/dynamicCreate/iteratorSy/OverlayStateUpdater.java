@@ -1,21 +1,21 @@
 package selreRen.dynamicCreate.iteratorSy;
 
 final class OverlayStateUpdater implements Runnable {
-    final boolean visible;
-    final int value;
+    final boolean enable;
+    final int defaultWeight;
 
-    OverlayStateUpdater(boolean z, int i) {
-        visible = z;
-        value = i;
+    OverlayStateUpdater(boolean enable, int defaultWeight) {
+        this.enable = enable;
+        this.defaultWeight = defaultWeight;
     }
 
     @Override
     public void run() {
-        firmPa.useWeight = visible;
-        // Hiding leaves firmPa.defaultWeight as it was; value is written only when visible is true.
-        if(!visible){
+        firmPa.useWeight = enable;
+        // Disabling leaves firmPa.defaultWeight as it was; it is written only when enable is true.
+        if(!enable){
             return;
         }
-        firmPa.defaultWeight=value;
+        firmPa.defaultWeight=defaultWeight;
     }
 }

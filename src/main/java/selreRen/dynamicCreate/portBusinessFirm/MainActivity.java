@@ -237,8 +237,8 @@ public class MainActivity extends itemPatternLoca {
         if (event.getAction() == KeyEvent.ACTION_DOWN) {
             if (event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
 
-                boolean bCheckCanSubItReco = equalCo.onBackPressed();
-                if(!bCheckCanSubItReco) {
+                boolean backHandled = equalCo.onBackPressed();
+                if(!backHandled) {
                     Logger.i("oneline.AppActivity", "---------- getExitDialog ");
                     // 弹出退出确认框
                     PlatformSdk.getInstance().exitGame(this, new ExitDialogListener(this));

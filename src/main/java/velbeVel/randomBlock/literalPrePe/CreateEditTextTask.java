@@ -13,12 +13,12 @@ final class CreateEditTextTask implements Runnable {
     final int height;
     final int viewId;
 
-    CreateEditTextTask(float size, int x2, int y2, int w, int h, int id) {
+    CreateEditTextTask(float size, int x, int y, int width, int height, int id) {
         textSize = size;
-        x = x2;
-        y = y2;
-        width = w;
-        height = h;
+        this.x = x;
+        this.y = y;
+        this.width = width;
+        this.height = height;
         viewId = id;
     }
 

@@ -4,9 +4,9 @@ final class WebViewZoomTask implements Runnable {
     final int viewId;
     final boolean enabled;
 
-    WebViewZoomTask(int id, boolean z) {
+    WebViewZoomTask(int id, boolean zoomEnabled) {
         viewId = id;
-        enabled = z;
+        enabled = zoomEnabled;
     }
 
     /**
