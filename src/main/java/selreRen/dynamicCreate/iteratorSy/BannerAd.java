@@ -14,7 +14,7 @@ public class BannerAd extends AdState {
     public static boolean loadRequested = false;
     static boolean visibleFlag = false;
     static String TAG = "selreRen.dynamicCreate.iteratorSy.exiSoft";
-    static boolean enabled = true;
+    static boolean alignTop = true;
 
     static android.widget.RelativeLayout.LayoutParams layoutParams = null;
     private static long CHECK_DELAY_MS = 1000;

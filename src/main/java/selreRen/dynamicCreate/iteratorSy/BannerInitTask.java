@@ -37,14 +37,14 @@ final class BannerInitTask implements Runnable {
 
 			BannerAd.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
 			BannerAd.layoutParams
-					.addRule(BannerAd.enabled ? RelativeLayout.ALIGN_PARENT_TOP
+					.addRule(BannerAd.alignTop ? RelativeLayout.ALIGN_PARENT_TOP
 							: RelativeLayout.ALIGN_PARENT_BOTTOM);
 			Logger.debug(BannerAd.TAG,
-					"run: lastParams==" + BannerAd.enabled);
+					"run: lastParams==" + BannerAd.alignTop);
 
 			BannerAd.bannerContainer = new RelativeLayout(
 					firmPa.sActivity);
-			if(BannerAd.enabled){
+			if(BannerAd.alignTop){
                 BannerAd.bannerContainer.setGravity(Gravity.TOP);
             }else {
                 BannerAd.bannerContainer.setGravity(Gravity.BOTTOM);

@@ -26,15 +26,15 @@ final class BannerLayoutTask implements Runnable {
             BannerAd.layoutParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         }
 
-        // Runs on every call against the shared params; enabled picks top or bottom alignment.
+        // Runs on every call against the shared params; alignTop picks top or bottom alignment.
         BannerAd.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
-        BannerAd.layoutParams.addRule(BannerAd.enabled ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
-        Logger.debug(BannerAd.TAG, "run: lastParams==" + BannerAd.enabled);
+        BannerAd.layoutParams.addRule(BannerAd.alignTop ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
+        Logger.debug(BannerAd.TAG, "run: lastParams==" + BannerAd.alignTop);
 
         if (BannerAd.bannerContainer == null) {
             BannerAd.bannerContainer = new RelativeLayout(firmPa.sActivity);
         }
-        if(BannerAd.enabled){
+        if(BannerAd.alignTop){
             BannerAd.bannerContainer.setGravity(Gravity.TOP);
         }else {
             BannerAd.bannerContainer.setGravity(Gravity.BOTTOM);

@@ -22,7 +22,7 @@ final class SetBannerPositionTask implements Runnable{
         Logger.e("测试", info);
         if(BannerAd.bannerContainer!=null){
             BannerAd.layoutParams= new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-            BannerAd.enabled = alignTop;
+            BannerAd.alignTop = alignTop;
             BannerAd.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
             BannerAd.layoutParams.addRule(alignTop?RelativeLayout.ALIGN_PARENT_TOP:RelativeLayout.ALIGN_PARENT_BOTTOM);
             BannerAd.layoutParams.leftMargin = left;
