@@ -95,17 +95,22 @@ class FileDownloadCallback implements Callback {
                     } else {
                         outputStream.flush();
                         String errorMessage = null;
+                        boolean renamed = false;
                         // An existing final file that is not a directory is deleted before the
-                        // rename. If the delete fails, status 0 is reported with an error message
-                        // and onSuccess is not called.
+                        // rename. If the delete or the rename fails, or the final path is a
+                        // directory, status 0 is reported with an error message and onSuccess is
+                        // not called.
                         if (!this.task.finalFile.exists()) {
-                            this.task.tempFile.renameTo(this.task.finalFile);
+                            renamed = this.task.tempFile.renameTo(this.task.finalFile);
                         } else if (!this.task.finalFile.isDirectory()) {
                             if (!this.task.finalFile.delete()) {
                                 errorMessage = "Can't remove old file:" + this.task.finalFile.getAbsolutePath();
                             } else {
-                                this.task.tempFile.renameTo(this.task.finalFile);
+                                renamed = this.task.tempFile.renameTo(this.task.finalFile);
                             }
+                        }
+                        if (errorMessage == null && !renamed) {
+                            errorMessage = "Can't rename file to:" + this.task.finalFile.getAbsolutePath();
                         }
                         if (errorMessage == null) {
                             this.task.downloader.onFinish(this.task.id, 0, null, null);

@@ -2,6 +2,7 @@ package velbeVel.randomBlock.literalPrePe;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -104,5 +105,13 @@ public class DownloaderTest {
                 .onResponse(call, response(404, "Not Found", ""));
         assertEquals("[finish 4 0 java.io.IOException: connection refused, finish 5 -2 Not Found]", told.toString());
         assertFalse(file.exists());
+
+        // A directory at the final path is not replaced: the download is not reported as done.
+        told.clear();
+        assertTrue(file.mkdir());
+        new FileDownloadCallback(new DownloadTask(downloader, 6, URL, file.getPath()))
+                .onResponse(call, response(200, "OK", "zipdata"));
+        assertEquals("[progress 6 7 7 7, finish 6 0 Can't rename file to:" + file.getAbsolutePath() + "]",
+                told.toString());
     }
 }
