@@ -32,12 +32,13 @@ class KsFullScreenListener implements KsLoadManager.FullScreenVideoAdListener, K
 
     @Override
     public void onFullScreenVideoAdLoad(@Nullable List<KsFullScreenVideoAd> adList) {
-        // A null or empty list is ignored, so neither onAdLoaded nor onLoadFailed is called. Only
-        // the first ad is kept.
+        // A null or empty list is a failed load, with code 0. Only the first ad is kept.
         if (adList != null && adList.size() > 0) {
             owner.fullScreenAd = adList.get(0);
             owner.onAdLoaded(owner.getAdName());
             onlineStream.event("A_KSAd_FullScreenAd_OnAdReceived","_requestTime_" + owner.requestTime);
+        } else {
+            owner.onLoadFailed(owner.getAdName(), 0);
         }
     }
 

@@ -34,12 +34,14 @@ class KsRewardLoadListener implements KsLoadManager.RewardVideoAdListener{
     @Override
     public void onRewardVideoAdLoad(@Nullable List<KsRewardVideoAd> adList) {
         // Only the first ad is kept. A null or empty list keeps the previous rewardVideoAd and
-        // reports nothing.
+        // is a failed load, with code 0.
         if(adList != null && adList.size() > 0) {
             adapter.rewardVideoAd = adList.get(0);
             adapter.onVideoLoaded(adapter.logPrefix());
             // This report uses requestTime, while onError uses videoRequestTime.
             onlineStream.event("A_KSAd_VideoAd_OnAdReceived", "_requestTime_" + adapter.requestTime);
+        } else {
+            adapter.onVideoLoadError(adapter.logPrefix(), 0);
         }
     }
 }

@@ -28,8 +28,9 @@ class PangolinBannerListener2  implements TTAdNative.NativeExpressAdListener {
     @Override
     public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
         Logger.e(PangolinAdAdapter.TAG, adapter.logPrefix() + " addBanner--onNativeExpressAdLoad" + ads);
-        // A null or empty list returns without storing an ad or notifying the adapter of an error.
+        // A null or empty list stores no ad and is a failed load, with code 0.
         if (ads == null || ads.size() == 0) {
+            adapter.onBannerLoadFailed(adapter.logPrefix(), 0);
             return;
         }
 

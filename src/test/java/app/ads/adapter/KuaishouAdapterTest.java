@@ -8,6 +8,8 @@ import com.kwad.sdk.api.KsAdSDK;
 
 import host.Engine;
 
+import java.util.ArrayList;
+
 import org.junit.Test;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -89,5 +91,22 @@ public class KuaishouAdapterTest extends AdapterTestBase {
         assertEquals(1, logged("A_KSAd_VideoAd_onVideoPlayError"));
         assertFalse(Engine.calls.contains("interpreterInheritanceImm(onVideoCompleted, 0)"));
         assertFalse(kuaishou().isVideoCanShow());
+    }
+
+    @Test
+    public void anEmptyAdListIsAFailedLoadSoTheNextLoadRuns() {
+        KsAdSDK.fill = false;
+        startHub();
+        KsAdSDK.fill = true;
+        KuaishouAdapter ks = (KuaishouAdapter) kuaishou();
+        // Both loads are out, and the network answers with no ad.
+        ks.fullscreenLoading = ks.videoLoading = true;
+        new KsFullScreenListener(ks).onFullScreenVideoAdLoad(new ArrayList<>());
+        new KsRewardLoadListener(ks).onRewardVideoAdLoad(null);
+        ks.load();
+        ks.requestVideo();
+        ShadowLooper.idleMainLooper();
+        assertTrue(ks.isFullscreenCanShow());
+        assertTrue(ks.isVideoCanShow());
     }
 }

@@ -155,6 +155,18 @@ public class PangolinAdapterTest extends AdapterTestBase {
     }
 
     @Test
+    public void anEmptyBannerListIsAFailedLoadSoTheNextLoadRuns() {
+        TTAdSdk.fill = false;
+        startHub();
+        TTAdSdk.fill = true;
+        pangolin().isBannerLoading = true;
+        new PangolinBannerListener2(pangolin()).onNativeExpressAdLoad(Collections.emptyList());
+        pangolin().refreshBanner();
+        ShadowLooper.idleMainLooper();
+        assertTrue(pangolin().isBannerCanShow());
+    }
+
+    @Test
     public void aVideoThatFailsToPlayTellsTheEngine() {
         startHub();
         weigh("Pangolin1");
